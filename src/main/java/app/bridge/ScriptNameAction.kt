@@ -1,0 +1,20 @@
+package app.bridge
+
+import app.dispatch.NameDispatcher
+import com.taltanix.sdk.design.callbacks.BaseAction
+import org.json.JSONObject
+
+class ScriptNameAction : BaseAction() {
+
+
+    companion object {
+        val instance = ScriptNameAction()
+    }
+
+    override fun action(jsonObject: JSONObject?) {
+        if (jsonObject != null && jsonObject.isNull("name").not()) {
+            var name = jsonObject.getString("name")
+            NameDispatcher.dispatch(name, true)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.context
+
+import android.app.Application
+
+class AppContextHolder private constructor() {
+    companion object {
+        val instance = AppContextHolder()
+        private var cachedApplication: Application? = null
+
+        private val application: Application
+            get() {
+                if (cachedApplication == null) {
+                    try {
+                        // 通过反射获取当前 Application
+                        val clazz = Class.forName("android.app.ActivityThread")
+                        val method = clazz.getDeclaredMethod("currentApplication")
+                        cachedApplication = method.invoke(null) as Application
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+                return cachedApplication!!
+            }
+
+        @JvmStatic
+        fun getStringByName(name: String): String {
+            val value = application.resources.getIdentifier(name, "string", application.packageName)
+            if (value == 0) {
+                "getStringDynamic: 资源" + name + " 未找到"
+                return ""
+            }
+            return application.resources.getString(value)
+        }
+    }
+}

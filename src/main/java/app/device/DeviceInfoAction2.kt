@@ -1,0 +1,25 @@
+package app.device
+
+import com.taltanix.JsBridge
+import com.taltanix.sdk.design.callbacks.BaseAction
+import com.taltanix.sdk.design.channel.bean.GameInfo
+import com.taltanix.sdk.design.channel.parse.SendResult
+import app.action.ActionType
+import org.json.JSONObject
+
+class DeviceInfoAction2 : BaseAction() {
+    companion object {
+        val instance = DeviceInfoAction2()
+    }
+
+    fun buildDeviceInfoJson(): String {
+        return SendResult.obtain(
+            action = ActionType.ACTION_DEVICE.action,
+            response = hashMapOf("secret" to GameInfo.SECRET)
+        ).toJson()
+    }
+
+    override fun action(jsonObject: JSONObject?) {
+        JsBridge.sendToScript(buildDeviceInfoJson())
+    }
+}

@@ -1,0 +1,15 @@
+package app.fragment
+
+import com.taltanix.sdk.callback.ICallback
+
+object LifecycleChecker {
+    fun checkLifecycle(
+        callback: ICallback,
+        callbackName: String,
+        iterator: Iterator<*>,
+        iteratorName: String
+    ): Boolean {
+        // The callback alone decides; the names and iterator are ignored.
+        return callback.isFragmentLifecycle()
+    }
+}

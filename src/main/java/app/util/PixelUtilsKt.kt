@@ -1,0 +1,8 @@
+package app.util
+
+import app.util2.DisplayUtil
+
+/**
+ * Scales by display density: 16 at density 2.0 gives 32.0f.
+ */
+fun Number.toPixels(): Float = DisplayUtil.getDensity() * this.toFloat()

@@ -1,0 +1,10 @@
+package app.util2
+
+import android.content.res.Resources
+
+object DisplayUtil {
+    @JvmStatic
+    fun getDensity(): Float {
+        return Resources.getSystem().displayMetrics.density
+    }
+}

@@ -1,0 +1,13 @@
+package com.taltanix.sdk.common.logger;
+
+public final class R {
+    public static final class string {
+        private string() {
+        }
+
+        public static final int common_logger_version = 2131755071;
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltanix.sdk.design.manager.pay
+
+import result.PayResult
+
+/**
+ * Receives the outcome of a payment. PayManager keeps only the latest instance in pay.
+ */
+interface IPayment {
+    fun paySuccess(result: PayResult)
+    fun payError(e: Exception)
+}

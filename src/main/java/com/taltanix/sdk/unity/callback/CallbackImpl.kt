@@ -1,0 +1,34 @@
+package com.taltanix.sdk.unity.callback
+
+import com.taltanix.sdk.callback.ICallback
+import com.unity3d.player.UnityPlayer
+
+class CallbackImpl : ICallback {
+
+    override fun sendToScript(params: String) {
+        callback("JsBridge", "onNative", params)
+    }
+
+    override fun getActivity() = ICallback.currentActivity!!
+
+    /**
+     * Prefers Unity's activity; if that is null, uses ICallback.currentActivity, throwing
+     * NullPointerException when both are null.
+     */
+    override fun getEnginActivity() = UnityPlayer.currentActivity ?: ICallback.currentActivity!!
+
+    override fun isEngine() = true
+
+    override fun callback(loadPoint: String, methodName: String, params: String) {
+        "Send to Unity  $loadPoint->$methodName->$params"
+        // Unity delivers this to the named GameObject's method, e.g. JsBridge.onNative.
+        UnityPlayer.UnitySendMessage(loadPoint, methodName, params)
+    }
+
+    override fun getName() = getPlatformName()
+
+    companion object {
+        fun getPlatformName() = "unity"
+    }
+
+}

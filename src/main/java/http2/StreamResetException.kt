@@ -1,0 +1,9 @@
+package http2
+
+import java.io.IOException
+
+/**
+ * Java callers read errorCode as a field. The message includes it.
+ */
+class StreamResetException(@JvmField val errorCode: ErrorCode) :
+        IOException("stream was reset: $errorCode")
