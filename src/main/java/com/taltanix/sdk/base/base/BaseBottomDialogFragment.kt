@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.taltanix.sdk.base.R
+import com.misaza.strategy.army.lordavik28.meta.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ public final class R {
         }
 
         public static final int common_logger_version = 2131755071;
+        public static final int design_re_generate_r_version = 2131755081;
     }
 
     private R() {

@@ -9,7 +9,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.BaseAdvert
-import com.taltanix.sdk.ads.pangle.R
+import com.misaza.strategy.army.lordavik28.meta.R
 import com.taltanix.sdk.ads.pangle.fragment.FeedFragment
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
