@@ -7,7 +7,10 @@ class AppContextHolder private constructor() {
         val instance = AppContextHolder()
         private var cachedApplication: Application? = null
 
-        private val application: Application
+        var application: Application
+            set(value) {
+                cachedApplication = value
+            }
             get() {
                 if (cachedApplication == null) {
                     try {

@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import android.widget.Toast
-import app.core.ApplicationProvider
+import app.context.AppContextHolder
 import app.service.ContextServices
 import app.util2.DeviceIdUtil
 import java.io.File
@@ -33,11 +33,11 @@ fun exitApp() {
 }
 
 fun getAppName(): String =
-    ApplicationProvider.instance.run {
+    AppContextHolder.run {
         application.packageManager.getApplicationLabel(application.applicationInfo).toString()
     }
 
-fun getApplication(): Application = ApplicationProvider.instance.application
+fun getApplication(): Application = AppContextHolder.application
 
 fun getDensity(): Float = getApplication().resources.displayMetrics.density
 
@@ -58,7 +58,7 @@ fun getRealDisplayMetrics(): DisplayMetrics {
     return displayMetrics
 }
 
-fun getPackageName(): String = ApplicationProvider.instance.application.packageName
+fun getPackageName(): String = AppContextHolder.application.packageName
 
 fun Any.getPackageNameOf(): String = getPackageName()
 
@@ -79,10 +79,10 @@ fun getLocale(): String =
 fun getDeviceId(): String = DeviceIdUtil.instance.getCachedUdid().toString()
 
 fun getVersionCode(): Int =
-    ApplicationProvider.instance.application.packageManager.getPackageInfo(getPackageName(), 0).versionCode
+    AppContextHolder.application.packageManager.getPackageInfo(getPackageName(), 0).versionCode
 
 fun getVersionName(): String =
-    ApplicationProvider.instance.application.packageManager.getPackageInfo(getPackageName(), 0).versionName
+    AppContextHolder.application.packageManager.getPackageInfo(getPackageName(), 0).versionName
 
 fun isRooted(): Boolean {
     val paths = arrayOf(
@@ -146,9 +146,9 @@ private fun isEmulatorHardware(): Boolean =
     }
 
 fun getStatusBarHeight(): Int {
-    val id = ApplicationProvider.instance.application.resources.getIdentifier("status_bar_height", "dimen", "android")
+    val id = AppContextHolder.application.resources.getIdentifier("status_bar_height", "dimen", "android")
     // Zero when the platform defines no such dimension.
-    return if (id > 0) ApplicationProvider.instance.application.resources.getDimensionPixelSize(id) else 0
+    return if (id > 0) AppContextHolder.application.resources.getDimensionPixelSize(id) else 0
 }
 
 fun launchOnMain(invoke: suspend CoroutineScope.() -> Unit) {

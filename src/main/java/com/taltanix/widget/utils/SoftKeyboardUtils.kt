@@ -3,6 +3,7 @@ package com.taltanix.widget.utils
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import app.context.AppContextHolder
 
 /**
  * 软键盘管理类
@@ -12,7 +13,7 @@ object SoftKeyboardUtils {
     /**
      * Taken once from the application context, so no Activity is held.
      */
-    private val imm: InputMethodManager = AppGlobal.application.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    private val imm: InputMethodManager = AppContextHolder.application.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
     /**
      * 隐藏输入法

@@ -3,10 +3,11 @@ package com.taltanix.sdk.common.logger
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import v2.f_2
+import app.context.AppContextHolder
+import com.orhanobut.logger.Logger
 
 /**
- * Evaluated once, when this file's class first loads, so AppGlobal.application must already be set
+ * Evaluated once, when this file's class first loads, so AppContextHolder.application must already be set
  * by then.
  */
 val appInfo: ApplicationInfo = applicationContext.packageManager.getApplicationInfo(
@@ -15,10 +16,10 @@ val appInfo: ApplicationInfo = applicationContext.packageManager.getApplicationI
 )
 
 val applicationContext: Application
-    get() = AppGlobal.application
+    get() = AppContextHolder.application
 
 val packageName: String
-    get() = AppGlobal.application.packageName
+    get() = AppContextHolder.application.packageName
 
 /**
  * A missing meta-data bundle or missing logEnable key yields default.
@@ -35,5 +36,5 @@ fun supportLog(default: Boolean = false): Boolean {
 }
 
 inline fun Any.logd(vararg params: Any) {
-    if (supportLog()) f_2.b(params)
+    if (supportLog()) Logger.d(params)
 }

@@ -2,9 +2,9 @@ package com.taltanix.sdk.common.logger.provider
 
 import android.content.Context
 import androidx.startup.Initializer
-import v2.a_2
-import v2.f_2
-import v2.h_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
 
 class InitProvider : Initializer<String> {
 
@@ -17,13 +17,13 @@ class InitProvider : Initializer<String> {
      * setting.
      */
     override fun create(context: Context): String {
-        val config: h_2 = h_2.k()
-            .d(false)
-            .b(2)
-            .c(5)
-            .e("WFSDK")
-            .a()
-        f_2.a(a_2(config))
+        val config: PrettyFormatStrategy = PrettyFormatStrategy.newBuilder()
+            .showThreadInfo(false)
+            .methodCount(2)
+            .methodOffset(5)
+            .tag("WFSDK")
+            .build()
+        Logger.addLogAdapter(AndroidLogAdapter(config))
         return "Logger"
     }
 

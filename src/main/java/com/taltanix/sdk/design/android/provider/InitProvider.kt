@@ -8,8 +8,8 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.startup.Initializer
+import app.context.AppContextHolder
 import com.taltanix.sdk.design.android.AndroidCallbackManager
-import holder.AppHolder
 import java.lang.reflect.Method
 
 /**
@@ -20,18 +20,18 @@ class InitProvider : Initializer<Any>, Application.ActivityLifecycleCallbacks,
     ComponentCallbacks {
 
     /**
-     * If AppHolder has no Application, it is read via reflection from
+     * If AppContextHolder has no Application, it is read via reflection from
      * ActivityThread.currentApplication. If that lookup fails, the exception is only printed, and
      * the !! below then throws.
      */
     override fun create(context: Context): Any {
-        if (AppHolder.application == null) {
+        if (AppContextHolder.application == null) {
             try {
                 @SuppressLint("PrivateApi")
                 val aClass = Class.forName("android.app.ActivityThread")
                 val declaredMethod: Method =
                     aClass.getDeclaredMethod("currentApplication")
-                AppHolder.application =
+                AppContextHolder.application =
                     declaredMethod.invoke(null) as Application// 获取Application 实例
 
             } catch (e: Exception) {
@@ -39,20 +39,20 @@ class InitProvider : Initializer<Any>, Application.ActivityLifecycleCallbacks,
             }
         }
         // Only activities created after this registration reach the callbacks.
-        AppHolder.application!!.registerActivityLifecycleCallbacks(this@InitProvider)
-        if (AppHolder.application == null) {
+        AppContextHolder.application!!.registerActivityLifecycleCallbacks(this@InitProvider)
+        if (AppContextHolder.application == null) {
             try {
                 val aClass = Class.forName("android.app.ActivityThread")
                 val declaredMethod: Method =
                     aClass.getDeclaredMethod("currentApplication")
-                AppHolder.application =
+                AppContextHolder.application =
                     declaredMethod.invoke(null) as Application// 获取Application 实例
 
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        AppHolder.application!!.registerComponentCallbacks(this@InitProvider)
+        AppContextHolder.application!!.registerComponentCallbacks(this@InitProvider)
 
         // The return value only marks that this initializer has run. Nothing here reads it.
         return "android";

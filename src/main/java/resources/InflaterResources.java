@@ -1,0 +1,5 @@
+package resources;
+
+/** The by-name resource lookup of {@link util.ResourceIds}, under the name some bindings use. */
+public final class InflaterResources extends util.ResourceIds {
+}
