@@ -2,6 +2,7 @@
 # Build step run by Maven (generate-sources): puts the classes of the AARs that Maven copied to
 # target/aars on the class path (target/classes), and links the app's resources with the AARs'
 # resources using Debian's aapt2 into target/app.ap_ and the R classes in target/generated-sources/r.
+# It also builds the engine stand-in's JNI library into target/native.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -36,3 +37,8 @@ aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-ov
   "${overlays[@]}" -R "$T/flat/app.zip" \
   --java "$T/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -o "$T/app.ap_"
+
+# The engine's native side (stand-in, stubs/native), for this machine's own architecture.
+mkdir -p "$T/native"
+gcc -shared -fPIC -O2 -I"$JAVA_HOME/include" -I"$JAVA_HOME/include/linux" \
+  -o "$T/native/libunityengine.so" stubs/native/unity_engine.c

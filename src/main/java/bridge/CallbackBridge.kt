@@ -208,7 +208,7 @@ public object CallbackBridge {
     }
 
     /**
-     * Needs a non-null callback because isPermission calls iCallback.isPermission() on it.
+     * Needs a non-null callback because isPermission calls iCallback.isPermission on it.
      */
     @JvmStatic
     public fun dispatchIsPermission(iCallback: ICallback): Boolean {
@@ -447,7 +447,7 @@ public object CallbackBridge {
     public fun isPending(iCallback: ICallback?): Boolean = false
 
     @JvmStatic
-    public fun isPermission(iCallback: ICallback): Boolean = iCallback.isPermission()
+    public fun isPermission(iCallback: ICallback): Boolean = iCallback.isPermission
 
     @JvmStatic
     public fun isReady(iCallback: ICallback?): Boolean = false
@@ -499,21 +499,21 @@ public object CallbackBridge {
      * Returns null when no activity is current. The require variants throw in that case instead.
      */
     @JvmStatic
-    public fun currentActivity(): Activity? = ICallback.Companion.getCurrentActivity()
+    public fun currentActivity(): Activity? = ICallback.currentActivity
 
     /**
      * The !! throws NullPointerException when getCurrentActivity returns null at call time. The
      * callback argument is never read, so passing a different callback cannot change the result.
      */
     @JvmStatic
-    public fun requireActivity(iCallback: ICallback?): Activity = ICallback.Companion.getCurrentActivity()!!
+    public fun requireActivity(iCallback: ICallback?): Activity = ICallback.currentActivity!!
 
     /**
      * Behaves the same as requireActivity, since both read the activity from ICallback's companion
      * and ignore the callback.
      */
     @JvmStatic
-    public fun requireCurrentActivity(iCallback: ICallback?): Activity = ICallback.Companion.getCurrentActivity()!!
+    public fun requireCurrentActivity(iCallback: ICallback?): Activity = ICallback.currentActivity!!
 
     @JvmStatic
     public fun shouldShowRationale(iCallback: ICallback?): Boolean = false

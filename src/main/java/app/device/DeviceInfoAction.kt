@@ -1,15 +1,15 @@
 package app.device
 
 import android.os.Build
-import util.getDensity
-import util.getDensityDpi
-import util.getScreenHeight
-import util.getScreenWidth
-import util.getStatusBarHeight
-import util.getVersionCode
-import util.getVersionName
+import app.util.getDensity
+import app.util.getDensityDpi
+import app.util.getScreenHeight
+import app.util.getScreenWidth
+import app.util.getStatusBarHeight
+import app.util.getVersionCode
+import app.util.getVersionName
 import com.taltanix.JsBridge
-import com.taltanix.sdk.base.ext.getNetworkType
+import com.taltanix.sdk.base.ext.networkType
 import com.taltanix.sdk.base.ext.getOperatorInfo
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.design.callbacks.BaseAction
@@ -35,7 +35,7 @@ object DeviceInfoAction : BaseAction() {
             "deviceManufacturer" to Build.MANUFACTURER,
             "deviceModel" to Build.MODEL,
             "language" to BaseSpUtils.language.toString(),
-            "network" to getNetworkType().type,
+            "network" to networkType.type,
             "tm" to getOperatorInfo(),
             "deviceId" to GameInfo.Device.DEVICE_ID,
             "imei" to GameInfo.Device.IMEI,

@@ -15,7 +15,7 @@ class DeviceInfoAction2 : BaseAction() {
     fun buildDeviceInfoJson(): String {
         return SendResult.obtain(
             action = ActionType.ACTION_DEVICE.action,
-            response = hashMapOf("secret" to GameInfo.SECRET)
+            data = hashMapOf("secret" to GameInfo.SECRET)
         ).toJson()
     }
 

@@ -1,6 +1,6 @@
 package app.device
 
-import util.finishAllActivities
+import app.util.finishAllActivities
 import com.taltanix.sdk.design.callbacks.BaseAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -35,7 +35,7 @@ class BannerLoadJob(val layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) {
                         } else {
                             // A skipped load is reported to script as a failed load with code 500.
                             val result = SendResult.obtain(
-                                500, "低概率不加载广告,random=$random,设定概率=$randomP", AdActions.ACTION_AD.action, map = mapOf("status" to AD_STATUS.onAdFailedToLoad.status, "type" to AD_TYPE.AD_TYPE_BANNER.type)
+                                500, "低概率不加载广告,random=$random,设定概率=$randomP", AdActions.ACTION_AD.action, data = mapOf("status" to AD_STATUS.onAdFailedToLoad.status, "type" to AD_TYPE.AD_TYPE_BANNER.type)
                             )
                             JsBridge.sendToScript(result.toJson())
                         }

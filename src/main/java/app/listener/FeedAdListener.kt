@@ -2,7 +2,7 @@ package app.listener
 
 import android.view.View
 import android.widget.FrameLayout
-import app.event.toPair
+import extension.toPair
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.fragment.FeedFragment
 import com.taltanix.sdk.ads.pangle.type.FeedAdvert
@@ -21,7 +21,7 @@ class FeedAdListener(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
 
     override fun onError(code: Int, msg: String) {
         val result = SendResult.obtain(
-            code, msg, AdActions.ACTION_AD.action, map = mapOf(
+            code, msg, AdActions.ACTION_AD.action, data = mapOf(
                 AD_STATUS.onAdFailedToLoad.toPair("status"), AD_TYPE.AD_TYPE_FEED.toPair("type")
             )
         )
@@ -32,7 +32,7 @@ class FeedAdListener(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
         // Loaded is sent once for the whole batch, even when the list is empty, and before any
         // render.
         val result = SendResult.obtain(
-            200, "", action = AdActions.ACTION_AD.action, map = mapOf(
+            200, "", action = AdActions.ACTION_AD.action, data = mapOf(
                 AD_STATUS.onAdLoaded.toPair("status"), AD_TYPE.AD_TYPE_FEED.toPair("type")
             )
         )
@@ -48,15 +48,15 @@ class FeedAdListener(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
             // fragment's views.
             FeedAdvert.feedAd?.setDislikeCallback(CallbackManager.getActivity(), object : TTAdDislike.DislikeInteractionCallback {
                 override fun onShow() {
-                    FeedFragment.finder.current()?.clearViews()
+                    FeedFragment.find()?.clearViews()
                 }
 
                 override fun onSelected(position: Int, s: String?, b: Boolean) {
-                    FeedFragment.finder.current()?.clearViews()
+                    FeedFragment.find()?.clearViews()
                 }
 
                 override fun onCancel() {
-                    FeedFragment.finder.current()?.clearViews()
+                    FeedFragment.find()?.clearViews()
                 }
             })
         }
@@ -66,7 +66,7 @@ class FeedAdListener(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
 
         fun onRenderShown(layoutParams: FrameLayout.LayoutParams, view: View, width: Float, height: Float, expressVideo: Boolean) {
             val result = SendResult.obtain(
-                200, "", action = AdActions.ACTION_AD.action, map = mapOf(
+                200, "", action = AdActions.ACTION_AD.action, data = mapOf(
                     AD_STATUS.onShow.toPair("status"), AD_TYPE.AD_TYPE_FEED.toPair("type")
                 )
             )
@@ -77,7 +77,7 @@ class FeedAdListener(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
             MainScope().launch {
                 // Attaches the shared FeedAdvert.feedAd view rather than the rendered view passed
                 // in; throws if feedAd is null.
-                FeedFragment.finder.current()?.attachView(FeedAdvert.feedAd!!.adView, layoutParams)
+                FeedFragment.find()?.attachView(FeedAdvert.feedAd!!.adView, layoutParams)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.listener
 
 import android.widget.FrameLayout
 import com.taltanix.JsBridge
+import com.taltanix.sdk.ads.pangle.BaseAdvert
 import com.taltanix.sdk.ads.pangle.provider.InitProvider
 import com.taltanix.sdk.ads.pangle.type.FeedAdvert
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
@@ -37,13 +38,13 @@ class FeedLoadJob(val layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) {
                             // layoutParams.element must be non-null here or the !! throws; its
                             // width and height become the accepted image size.
                             FeedAdvert.adNative.loadFeedAd(
-                                AdSlot.Builder().setCodeId(InitProvider.pangleAd.feedId).setSupportDeepLink(true).setAdCount(1)
+                                AdSlot.Builder().setCodeId(InitProvider.pangleAd.feedId).setMediationAdSlot(BaseAdvert.mediationAdSlot()).setSupportDeepLink(true).setAdCount(1)
                                     .setImageAcceptedSize(layoutParams.element!!.width, layoutParams.element!!.height).setAdLoadType(TTAdLoadType.LOAD).build(),
                                 FeedAdListener(layoutParams.element!!)
                             )
                         } else {
                             // A skipped load is reported to script as a failed load with code 500.
-                            val result = SendResult.obtain(500, "低概率不加载广告,random=$random,设定概率=$randomP", AdActions.ACTION_AD.action, map = mapOf("status" to AD_STATUS.onAdFailedToLoad.status, "type" to AD_TYPE.AD_TYPE_FEED.type))
+                            val result = SendResult.obtain(500, "低概率不加载广告,random=$random,设定概率=$randomP", AdActions.ACTION_AD.action, data = mapOf("status" to AD_STATUS.onAdFailedToLoad.status, "type" to AD_TYPE.AD_TYPE_FEED.type))
                             JsBridge.sendToScript(result.toJson())
                         }
                     }

@@ -2,7 +2,7 @@ package app.listener
 
 import android.view.View
 import android.view.ViewGroup
-import app.event.toPair
+import extension.toPair
 import com.taltanix.JsBridge
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
@@ -32,7 +32,7 @@ class SplashEventListener : CSJSplashAd.SplashAdListener {
             ad.mediationManager?.destroy()
 
             val result = SendResult.obtain(
-                200, "", AdActions.ACTION_AD.action, map = mapOf(
+                200, "", AdActions.ACTION_AD.action, data = mapOf(
                     AD_STATUS.onAdClosed.toPair("status"), AD_TYPE.AD_TYPE_SPLASH.toPair("type")
                 )
             )

@@ -1,6 +1,6 @@
 package app.listener
 
-import app.event.toPair
+import extension.toPair
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.type.SplashAdvert
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
@@ -20,7 +20,7 @@ class SplashLoadListener : TTAdNative.CSJSplashAdListener {
             csjAdError.code,
             csjAdError.msg,
             AdActions.ACTION_AD.action,
-            map = mapOf(
+            data = mapOf(
                 AD_STATUS.onAdFailedToLoad.toPair("status"), AD_TYPE.AD_TYPE_SPLASH.toPair("type")
             )
         )
@@ -32,7 +32,7 @@ class SplashLoadListener : TTAdNative.CSJSplashAdListener {
         val result = SendResult.obtain(
             200,
             action = AdActions.ACTION_AD.action,
-            map = mapOf(
+            data = mapOf(
                 AD_STATUS.onAdOpened.toPair("status"), AD_TYPE.AD_TYPE_SPLASH.toPair("type")
             )
         )
@@ -45,7 +45,7 @@ class SplashLoadListener : TTAdNative.CSJSplashAdListener {
         val result = SendResult.obtain(
             200,
             action = AdActions.ACTION_AD.action,
-            map = mapOf(
+            data = mapOf(
                 AD_STATUS.onAdLoaded.toPair("status"), AD_TYPE.AD_TYPE_SPLASH.toPair("type")
             )
         )

@@ -76,13 +76,13 @@ fun getLocale(): String =
                 country
     }
 
-fun getDeviceId(): String = DeviceIdUtil.instance.getCachedUdid().toString()
+fun getDeviceId(): String = DeviceIdUtil.getId()
 
 fun getVersionCode(): Int =
     AppContextHolder.application.packageManager.getPackageInfo(getPackageName(), 0).versionCode
 
 fun getVersionName(): String =
-    AppContextHolder.application.packageManager.getPackageInfo(getPackageName(), 0).versionName
+    AppContextHolder.application.packageManager.getPackageInfo(getPackageName(), 0).versionName ?: ""
 
 fun isRooted(): Boolean {
     val paths = arrayOf(

@@ -1,6 +1,6 @@
 package app.util2
 
-import codec.HexUtil
+import org.apache.commons.codec.binary.Hex
 import java.nio.charset.Charset
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
@@ -25,7 +25,7 @@ object DesUtil {
             val desCipher = Cipher.getInstance("desede/CBC/PKCS5Padding")
             val iv = IvParameterSpec(iv.toByteArray(charset(charsetName)))
             desCipher.init(Cipher.DECRYPT_MODE, secretKey, iv)
-            val bytesDecrypt = desCipher.doFinal(HexUtil.hexToBytes(encryptText))
+            val bytesDecrypt = desCipher.doFinal(Hex.decodeHex(encryptText))
 
             String(bytesDecrypt, Charset.forName(charsetName))
         } catch (e: Exception) {

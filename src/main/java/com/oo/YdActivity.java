@@ -11,12 +11,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.oo.sdk.BusinessAd;
 import com.oo.sdk.proxy.listener.IRewardProxyListener;
+import com.taltanix.sdk.design.callbacks.inter.ITaltanix;
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
  * 与unity交互的主Activity
  */
-public class YdActivity extends UnityPlayerActivity {
+public class YdActivity extends UnityPlayerActivity implements ITaltanix {
 
     //与unity交互native方法
     public native String registerUnityHook();

@@ -20,24 +20,15 @@ public class JsBridge {
         CallbackManager.sendToDebug(message);
     }
 
-    /**
-     * The incoming message is only logged. Every call passes the same fixed ad reply to the
-     * callback manager.
-     */
     public static void sendToNative(String message) {
         Log.e("ydgame", "sendToNative var0:" + message);
-        String result = "{\"action\":\"ad\",\"data\":{\"type\":3,\"status\":12,\"left\":0,\"right\":0,\"top\":0,\"bottom\":0}}";
-        CallbackManager.onScript(result);
+        CallbackManager.onScript(message);
 
     }
 
-    /**
-     * The message is only logged. The script always gets the same fixed ad reply with code 200.
-     */
     public static void sendToScript(String message) {
         Log.e("ydgame", "sendToScript var0:" + message);
 
-        String ret = "{\"action\":\"ad\",\"code\":200,\"data\":{\"status\":3,\"type\":3},\"msg\":\"\"}";
-        CallbackManager.sendToScript(ret);
+        CallbackManager.sendToScript(message);
     }
 }

@@ -122,7 +122,7 @@ public class SafeAreaUtil {
         //OPPO
         int notchHeight = 0;
         try {
-            boolean hasFunction = UnityPlayer.currentActivity.getPackageManager().hasSystemFeature("com.oppo.feature .screen.heteromorphism");
+            boolean hasFunction = UnityPlayer.currentActivity.getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
             if(hasFunction) {
                 // A fixed height of 80 is reported whenever the feature is present.
                 notchHeight = 80;

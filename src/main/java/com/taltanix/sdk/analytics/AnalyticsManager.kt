@@ -14,6 +14,11 @@ object AnalyticsManager {
     @JvmStatic
     private val iAnalyticsHashMap = hashMapOf<String, AnalyticsChannel>()
 
+    init {
+        CallbackManager.callbacks.values.filter { it.isAnalytics }.filterIsInstance<AnalyticsChannel>()
+            .forEach { addAnalytics(it) }
+    }
+
     /**
      * 添加SDK
      */

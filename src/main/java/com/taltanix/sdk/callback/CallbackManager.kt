@@ -52,7 +52,7 @@ object CallbackManager {
     @JvmStatic
     fun callback(loadPoint: String, method: String, vararg params: String) {
         forEachInfo(callback = { v, _ ->
-            callback(v.name, loadPoint, method, *params)
+            v.callback(loadPoint, method, params.joinToString(","))
         })
     }
 

@@ -10,6 +10,10 @@ object AdvertManager {
     @JvmStatic
     private val adVerts: HashMap<String, IAdvert> = HashMap()
 
+    init {
+        CallbackManager.callbacks.values.filter { it.isAd }.filterIsInstance<IAdvert>().forEach { addAdvert(it) }
+    }
+
     /**
      * A second advert with the same name replaces the first, so each name maps to exactly one
      * advert.
@@ -27,7 +31,7 @@ object AdvertManager {
     }
     @JvmStatic
     fun getActivity(): Activity{
-        return CallbackManager.activity
+        return CallbackManager.getActivity()
     }
     /**
      * Activity.runOnUiThread runs the runnable at once when already on the UI thread, and

@@ -13,7 +13,7 @@ import java.io.IOException
 open class BaseAction {
 
     @Throws(IOException::class, JSONException::class)
-    open fun action(args: JSONObject) {
+    open fun action(args: JSONObject?) {
 
     }
 

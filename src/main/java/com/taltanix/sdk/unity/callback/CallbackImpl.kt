@@ -9,15 +9,15 @@ class CallbackImpl : ICallback {
         callback("JsBridge", "onNative", params)
     }
 
-    override fun getActivity() = ICallback.currentActivity!!
+    override val activity get() = ICallback.currentActivity!!
 
     /**
      * Prefers Unity's activity; if that is null, uses ICallback.currentActivity, throwing
      * NullPointerException when both are null.
      */
-    override fun getEnginActivity() = UnityPlayer.currentActivity ?: ICallback.currentActivity!!
+    override val enginActivity get() = UnityPlayer.currentActivity ?: ICallback.currentActivity!!
 
-    override fun isEngine() = true
+    override val isEngine get() = true
 
     override fun callback(loadPoint: String, methodName: String, params: String) {
         "Send to Unity  $loadPoint->$methodName->$params"
@@ -25,7 +25,7 @@ class CallbackImpl : ICallback {
         UnityPlayer.UnitySendMessage(loadPoint, methodName, params)
     }
 
-    override fun getName() = getPlatformName()
+    override val name get() = getPlatformName()
 
     companion object {
         fun getPlatformName() = "unity"

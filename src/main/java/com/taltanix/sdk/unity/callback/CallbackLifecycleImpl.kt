@@ -9,9 +9,9 @@ import com.taltanix.sdk.design.callbacks.inter.IEngineLifecycle
 
 class CallbackLifecycleImpl : ICallback {
 
-    override fun isFragmentLifecycle() = false
+    override val isFragmentLifecycle get() = false
 
-    override fun getName() = getCName()
+    override val name get() = getCName()
 
     override fun onCreateView(
         fragment: Fragment,

@@ -71,7 +71,7 @@ class BannerFragment : BaseVmFragment<BannerAdFragmentBinding, BaseViewModel>() 
             //通过由Activity类名计算出的id取到容器并设置布局参数
             val id = Math.abs(requireActivity().javaClass.canonicalName.hashCode() - 892939258)
             // findViewById returns null when no view has this id, and then this assignment throws.
-            requireActivity().findViewById<View>(id).layoutParams = params
+            requireActivity().findViewById<View>(id)!!.layoutParams = params
 
         }
     }

@@ -54,7 +54,7 @@ class FeedFragment : BaseVmFragment<MediationAdFragmentBinding, BaseViewModel>()
     }
 
     fun clearViews() {
-        binding.rootLayout.removeAllViews()
+        binding.rootlayout.removeAllViews()
     }
 
     fun attachView(view: View?, params: FrameLayout.LayoutParams?) {
@@ -63,14 +63,14 @@ class FeedFragment : BaseVmFragment<MediationAdFragmentBinding, BaseViewModel>()
             if (view.parent != null) {
                 (view.parent as ViewGroup).removeView(view)
             }
-            binding.rootLayout.addView(view)
+            binding.rootlayout.addView(view)
         }
         // This runs even when view is null; params go to the container, not to view.
         if (params != null) {
             //通过由Activity类名计算出的id取到容器并设置布局参数
             val id = Math.abs(requireActivity().javaClass.canonicalName.hashCode() - 124503304)
             // findViewById returns null when no view has this id, and then this assignment throws.
-            requireActivity().findViewById<View>(id).layoutParams = params
+            requireActivity().findViewById<View>(id)!!.layoutParams = params
 
         }
     }

@@ -10,7 +10,9 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.Initializer
-import appinfo.getAppName
+import app.context.AppContextHolder
+import app.util2.DesUtil
+import app.util.getAppName
 import com.taltanix.sdk.ads.pangle.PangleAd
 import com.taltanix.sdk.ads.pangle.fragment.BannerFragment
 import com.taltanix.sdk.ads.pangle.fragment.FeedFragment
@@ -20,8 +22,6 @@ import com.taltanix.sdk.design.android.IAndroidCallback
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.jeremyliao.liveeventbus.LiveEventBus
-import crypto.decrypt
-import resource.getStringByName
 
 internal class InitProvider : Initializer<String>, IAndroidCallback {
 
@@ -56,7 +56,7 @@ internal class InitProvider : Initializer<String>, IAndroidCallback {
         AndroidCallbackManager.registerAndroidCallback(this)
 
         try {
-            val data = decrypt(getStringByName("pangle_params"))
+            val data = DesUtil.decrypt(AppContextHolder.getStringByName("pangle_params"))
             "解析的数据--$data"
             // The decrypted JSON must map to PangleAd. A null result throws, and pangleAd stays
             // unset.

@@ -22,21 +22,22 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import app.config.ConfigRepository
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import util.getScreenWidth
+import app.util.getScreenWidth
 
 /**
  * Object fields initialize on first access. At that point the SDK ad manager and
- * CallbackManager.activity must already be usable, and InitProvider.pangleAd must be set before
+ * CallbackManager.getActivity() must already be usable, and InitProvider.pangleAd must be set before
  * loadBanner runs.
  */
 internal object BannerAdvert : BaseAdvert() {
     internal var bannerAd: TTNativeExpressAd? = null
-    val adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.activity)
+    val adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getActivity())
     val lazyAdFactory = lazy { ConfigRepository() }
 
     internal fun loadBanner(params: FrameLayout.LayoutParams) {
         val slot = AdSlot.Builder()
             .setCodeId(InitProvider.pangleAd.bannerId)
+            .setMediationAdSlot(mediationAdSlot())
             .setSupportDeepLink(true)
             .setAdCount(1)
             .setExpressViewAcceptedSize(
@@ -58,7 +59,7 @@ internal object BannerAdvert : BaseAdvert() {
                             code,
                             message,
                             AdActions.ACTION_AD.action,
-                            ext = mapOf(
+                            data = mapOf(
                                 statusPair(AD_STATUS.onAdFailedToLoad, "status"),
                                 typePair(AD_TYPE.AD_TYPE_BANNER, "type")
                             )
@@ -74,7 +75,7 @@ internal object BannerAdvert : BaseAdvert() {
                             200,
                             "",
                             AdActions.ACTION_AD.action,
-                            ext = mapOf(
+                            data = mapOf(
                                 statusPair(AD_STATUS.onAdLoaded, "status"),
                                 typePair(AD_TYPE.AD_TYPE_BANNER, "type")
                             )
@@ -90,7 +91,7 @@ internal object BannerAdvert : BaseAdvert() {
                                     SendResult.obtain(
                                         200,
                                         action = AdActions.ACTION_AD.action,
-                                        ext = mapOf(
+                                        data = mapOf(
                                             statusPair(AD_STATUS.onAdClicked, "status"),
                                             typePair(AD_TYPE.AD_TYPE_BANNER, "type")
                                         )
@@ -103,7 +104,7 @@ internal object BannerAdvert : BaseAdvert() {
                                     SendResult.obtain(
                                         200,
                                         action = AdActions.ACTION_AD.action,
-                                        ext = mapOf(
+                                        data = mapOf(
                                             statusPair(AD_STATUS.onShow, "status"),
                                             typePair(AD_TYPE.AD_TYPE_BANNER, "type")
                                         )
@@ -118,7 +119,7 @@ internal object BannerAdvert : BaseAdvert() {
                                         code,
                                         message,
                                         AdActions.ACTION_AD.action,
-                                        ext = mapOf(
+                                        data = mapOf(
                                             statusPair(AD_STATUS.onShowFailed, "status"),
                                             typePair(AD_TYPE.AD_TYPE_BANNER, "type")
                                         )
@@ -132,7 +133,7 @@ internal object BannerAdvert : BaseAdvert() {
                                 MainScope().launch {
                                     // If no BannerFragment is found, the rendered view is not
                                     // attached anywhere.
-                                    with(BannerFragment.finder.get()) {
+                                    with(BannerFragment.find()) {
                                         this?.attachView(
                                             it.expressAdView,
                                             params
@@ -145,22 +146,22 @@ internal object BannerAdvert : BaseAdvert() {
                         // clears them too, the banner is removed as soon as the dislike prompt
                         // appears.
                         it.setDislikeCallback(
-                            CallbackManager.activity,
+                            CallbackManager.getActivity(),
                             object : TTAdDislike.DislikeInteractionCallback {
                                 override fun onCancel() {
-                                    with(BannerFragment.finder.get()) {
+                                    with(BannerFragment.find()) {
                                         this?.clearViews()
                                     }
                                 }
 
                                 override fun onSelected(position: Int, value: String?, enforce: Boolean) {
-                                    with(BannerFragment.finder.get()) {
+                                    with(BannerFragment.find()) {
                                         this?.clearViews()
                                     }
                                 }
 
                                 override fun onShow() {
-                                    with(BannerFragment.finder.get()) {
+                                    with(BannerFragment.find()) {
                                         this?.clearViews()
                                     }
                                 }

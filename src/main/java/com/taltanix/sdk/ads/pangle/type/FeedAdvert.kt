@@ -37,7 +37,7 @@ object FeedAdvert : BaseAdvert() {
      * gives at that moment.
      */
     var adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getActivity())
-    private val lazyServiceHolder by lazy { ConfigRepository() }
+    val lazyServiceHolder = lazy { ConfigRepository() }
     var feedAd: TTFeedAd? = null
 
     fun showFeedAd(jsonObject: JSONObject) {
@@ -399,7 +399,7 @@ object FeedAdvert : BaseAdvert() {
         // Attaching happens on the main thread through MainScope. If no FeedFragment is found,
         // nothing is attached, but onShow has already gone out.
         MainScope().launch {
-            FeedFragment.finder.find()?.attach(container, parama)
+            FeedFragment.find()?.attachView(container, parama)
         }
     }
 
@@ -429,7 +429,7 @@ object FeedAdvert : BaseAdvert() {
 
         MainScope().launch {
             // feedAd must still be non-null when this coroutine runs, or the !! throws.
-            FeedFragment.finder.find()?.attach(feedAd!!.adView, parama)
+            FeedFragment.find()?.attachView(feedAd!!.adView, parama)
         }
     }
 }

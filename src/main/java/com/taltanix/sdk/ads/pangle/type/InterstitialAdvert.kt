@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
  */
 internal object InterstitialAdvert : BaseAdvert() {
     internal var fullScreenAd: TTFullScreenVideoAd? = null
-    val adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.activity)
+    val adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getActivity())
     /**
      * isLoaded starts false and is never changed within this object.
      */
@@ -22,6 +22,7 @@ internal object InterstitialAdvert : BaseAdvert() {
 
     val adSlot = AdSlot.Builder()
         .setCodeId(InitProvider.pangleAd.interstitialId)
+        .setMediationAdSlot(mediationAdSlot())
         .setSupportDeepLink(true)
         .setAdLoadType(TTAdLoadType.PRELOAD)
         .build()

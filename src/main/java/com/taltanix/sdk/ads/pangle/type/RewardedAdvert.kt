@@ -3,8 +3,8 @@ package com.taltanix.sdk.ads.pangle.type
 import android.os.Bundle
 import android.util.Log
 
-import util.getScreenHeight
-import util.getScreenWidth
+import app.util.getScreenHeight
+import app.util.getScreenWidth
 
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.BaseAdvert
@@ -34,6 +34,7 @@ object RewardedAdvert : BaseAdvert() {
         adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getActivity())
         adSlot = AdSlot.Builder()
             .setCodeId(InitProvider.pangleAd.rewardId)
+            .setMediationAdSlot(mediationAdSlot())
             .setOrientation(1)
             .setAdLoadType(TTAdLoadType.LOAD)
             .setImageAcceptedSize(getScreenWidth(), getScreenHeight())

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-import util.getScreenHeight
-import util.getScreenWidth
+import app.util.getScreenHeight
+import app.util.getScreenWidth
 
 import com.taltanix.sdk.ads.pangle.BaseAdvert
 import com.taltanix.sdk.ads.pangle.provider.InitProvider
@@ -23,17 +23,18 @@ import kotlin.math.abs
  * Singleton whose init captures the activity and splash id on first access.
  */
 object SplashAdvert :BaseAdvert() {
-    private lateinit var adNative:TTAdNative
-    private lateinit var adSlot:AdSlot
+    lateinit var adNative:TTAdNative
+    lateinit var adSlot:AdSlot
     init {
         adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getActivity())
         adSlot = AdSlot.Builder()
             .setCodeId(InitProvider.pangleAd.splashId)
+            .setMediationAdSlot(mediationAdSlot())
             .setAdLoadType(TTAdLoadType.LOAD)
             .setImageAcceptedSize(getScreenWidth(), getScreenHeight())
             .build()
     }
-    private var splashAd: CSJSplashAd? = null
+    var splashAd: CSJSplashAd? = null
 
     fun addLayoutView(
         viewGroup: ViewGroup,

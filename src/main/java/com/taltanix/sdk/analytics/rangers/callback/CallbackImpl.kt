@@ -1,5 +1,7 @@
 package com.taltanix.sdk.analytics.rangers.callback
 
+import analytics.AnalyticsChannel
+import android.content.Context
 import app.bridge.ScriptNameAction
 import app.bridge.TrackEventAction
 import com.taltanix.sdk.analytics.AnalyticsManager
@@ -7,8 +9,9 @@ import com.taltanix.sdk.analytics.rangers.channel.Actions
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.channel.parse.ParseResult
+import org.json.JSONObject
 
-class CallbackImpl : ICallback {
+class CallbackImpl : ICallback, AnalyticsChannel {
 
     class ParseResultTypeToken : MoshiHelper.TypeCapture<ParseResult>()
 
@@ -30,10 +33,10 @@ class CallbackImpl : ICallback {
             Actions.action(result!!.action).apply {
                 when (this) {
                     Actions.ACTION_TRACK -> {
-                        TrackEventAction.action(result.apiResult())
+                        TrackEventAction.instance.action(result.apiResult())
                     }
                     Actions.ACTION_REGISTER -> {
-                        ScriptNameAction.action(result.apiResult())
+                        ScriptNameAction.instance.action(result.apiResult())
                     }
 
                     else ->{
@@ -48,6 +51,16 @@ class CallbackImpl : ICallback {
 
     override val isAnalytics: Boolean
         get() = true
+
+    /** AppLog itself starts on the startInit event (rangers InitProvider), for the game's activity. */
+    override fun init(context: Context) {}
+
+    /** params: the event key, then its value as a JSON object. */
+    override fun track(vararg params: String) {
+        TrackEventAction.instance.action(
+            JSONObject().put("key", params[0]).put("value", JSONObject(params.getOrElse(1) { "{}" }))
+        )
+    }
 
     companion object {
         @JvmStatic

@@ -51,7 +51,7 @@ class InitProvider : Initializer<String>, IAndroidCallback {
 		val vendor = AppContextHolder.getStringByName("rangers_params")
 		val decrypt = DesUtil.decrypt(vendor)
 		// If parsing yields null, the apply block is skipped and AppLog is never initialized.
-		MoshiHelper.moshi.adapter<Rangers>(object : MoshiHelper.TypeHolder<Rangers>() {}.getType()).fromJson(decrypt)?.apply {
+		MoshiHelper.moshi.adapter<Rangers>(object : MoshiHelper.TypeCapture<Rangers>() {}.typeArgument).fromJson(decrypt)?.apply {
 			val config = InitConfig(this.appId, this.channel)
 			config.setAbEnable(true)//true：允许获取experiment_config中关于A/B测试实验的配置,false：不允许
 			config.setUriConfig(0)//用于设置数据上传地址

@@ -58,12 +58,12 @@ class CallbackImpl : ICallback, IAndroidCallback {
     override val isFragmentLifecycle: Boolean
         get() = super.isFragmentLifecycle
     /**
-     * Throws NullPointerException when ICallback.getCurrentActivity() returns null, so read it
+     * Throws NullPointerException when ICallback.currentActivity is null, so read it
      * only while an activity is current.
      */
     override val activity: Activity
         get() {
-            return ICallback.getCurrentActivity()!!
+            return ICallback.currentActivity!!
         }
 
     override fun index(): Long {
@@ -130,7 +130,7 @@ class CallbackImpl : ICallback, IAndroidCallback {
     }
 
     override fun onConfigurationChanged(activity: Activity, newConfig: Configuration) {
-        super.onConfigurationChanged(activity, newConfig)
+        super<IAndroidCallback>.onConfigurationChanged(activity, newConfig)
     }
 
     override fun onWindowFocusChanged(activity: Activity, hasFocus: Boolean) {
@@ -167,7 +167,7 @@ class CallbackImpl : ICallback, IAndroidCallback {
         super.onScript(params)
     }
 
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         return super.onScriptSync(params)
     }
 
@@ -212,7 +212,7 @@ class CallbackImpl : ICallback, IAndroidCallback {
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         result: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, result)
     }
@@ -220,7 +220,7 @@ class CallbackImpl : ICallback, IAndroidCallback {
     override fun onRequestPermissionsResult(
         activity: Activity,
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         result: IntArray) {
         super.onRequestPermissionsResult(activity, requestCode, permissions, result)
     }
@@ -244,11 +244,11 @@ class CallbackImpl : ICallback, IAndroidCallback {
     }
 
     override fun onConfigurationChanged(fragment: Fragment, newConfig: Configuration) {
-        super.onConfigurationChanged(fragment, newConfig)
+        super<ICallback>.onConfigurationChanged(fragment, newConfig)
     }
 
     override fun onLowMemory(fragment: Fragment) {
-        super.onLowMemory(fragment)
+        super<ICallback>.onLowMemory(fragment)
     }
 
     override fun onStart(fragment: Fragment) {

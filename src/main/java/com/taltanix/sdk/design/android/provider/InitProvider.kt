@@ -9,6 +9,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.startup.Initializer
 import app.context.AppContextHolder
+import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import java.lang.reflect.Method
 
@@ -86,6 +87,7 @@ class InitProvider : Initializer<Any>, Application.ActivityLifecycleCallbacks,
     }
 
     override fun onActivityResumed(activity: Activity) {
+        ICallback.currentActivity = activity
         for (callback in AndroidCallbackManager.getAndroidCallbacks()) {
             callback.onActivityResumed(activity)
         }

@@ -149,7 +149,7 @@ data class Role(
          */
         @JvmStatic
         @Throws(IOException::class)
-        fun parse(json: String): Role? = MoshiHelper.moshi.adapter<Role>(RoleTypeReference().typeArgument()).fromJson(json)
+        fun parse(json: String): Role? = MoshiHelper.moshi.adapter<Role>(RoleTypeReference().typeArgument).fromJson(json)
 
         /**
          * Updates the shared fields only and returns nothing. It does not read chapter or ext.

@@ -32,7 +32,7 @@ class CallbackImpl : ICallback {
         NetworkUtils.registerNetworkStatusChangedListener(NetworkChangeListener())
     }
 
-    override fun getName(): String? {
+    override val name: String get() {
         return channelName
     }
 
@@ -45,7 +45,7 @@ class CallbackImpl : ICallback {
             // A JSON null makes !! throw. That exception is caught below along with any parse
             // error.
             val r =
-                MoshiHelper.getMoshi().adapter<ParseResult>(
+                MoshiHelper.moshi.adapter<ParseResult>(
                     ParseResultAsyncType().typeArgument
                 ).fromJson(
                     params
@@ -89,7 +89,7 @@ class CallbackImpl : ICallback {
     override fun onScriptSync(params: String): String? {
         try {
             val r =
-                MoshiHelper.getMoshi().adapter<ParseResult>(
+                MoshiHelper.moshi.adapter<ParseResult>(
                     ParseResultSyncType().typeArgument
                 ).fromJson(
                     params
@@ -107,7 +107,7 @@ class CallbackImpl : ICallback {
                 }
 
                 ActionType.ACTION_SECRET -> {
-                    return DeviceInfoAction2.getBuildDeviceInfoJson()
+                    return DeviceInfoAction2.instance.buildDeviceInfoJson()
                 }
 
                 ActionType.ACTION_GAMEINFO -> {

@@ -5,6 +5,7 @@ import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.channel.parse.ParseResult
+import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.design.manager.login.AccessToken
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.design.manager.pay.PayManager
@@ -22,7 +23,7 @@ class CallbackImpl : ICallback {
         val cName get() = "managers"
     }
 
-    override fun getName() = cName
+    override val name get() = cName
 
     override fun sendToScript(params: String) {
         try {
@@ -33,51 +34,64 @@ class CallbackImpl : ICallback {
             val result: ParseResult = moshi.adapter<ParseResult>(ParseResultType().typeArgument)
                 .fromJson(params)!!
 
-            // Actions with no branch, including init and undefined, fall to the empty else and are
-            // ignored.
+            // Actions with no branch, including undefined, fall to the empty else and are ignored.
             when (ActionsManager.action(result.action)) {
+                ActionsManager.ACTION_INIT -> {
+                    if (result.success()) {
+                        InitManager.init?.initSuccess()
+                    } else {
+                        InitManager.init?.initError(Exception(result.msg))
+                    }
+                }
+
+                ActionsManager.ACTION_EXIT -> {
+                    if (result.success()) {
+                        LoginManager.exit?.exitSuccess()
+                    } else {
+                        LoginManager.exit?.exitError(Exception(result.msg))
+                    }
+                }
+
                 ActionsManager.ACTION_SHARE -> {
                     // A failure with code -1 counts as a cancel; any other failure becomes an
                     // error carrying msg. A missing listener skips the call.
                     if (result.success()) {
                         //分享成功
-                        ShareManager.getShare()?.shareSuccess()
+                        ShareManager.share?.shareSuccess()
                     } else if (result.code == -1) {
                         //分享取消
-                        ShareManager.getShare()?.shareCancel()
+                        ShareManager.share?.shareCancel()
                     } else {
                         //分享错误
-                        ShareManager.getShare()?.shareError(Exception(result.msg))
+                        ShareManager.share?.shareError(Exception(result.msg))
                     }
 
                 }
 
                 ActionsManager.ACTION_LOGIN -> {
-                    "当前登录方式为${CallbackManager.channelNames()}中的${getName()}"
-                    // On success the token and uid come from BaseSpUtils, not from the result, and
-                    // openId is always empty.
+                    "当前登录方式为${CallbackManager.channelNames()}中的${name}"
+                    // On success the token and uid come from BaseSpUtils, not from the result.
                     if (result.success()) {
                         //登录成功
-                        LoginManager.getLogin()?.loginSuccess(
+                        LoginManager.login?.loginSuccess(
                             AccessToken(
                                 token = BaseSpUtils.TOKEN.toString(),
-                                userId = BaseSpUtils.uid,
-                                openId = ""
+                                uid = BaseSpUtils.uid
                             )
                         )
                     } else {
                         //登录失败
-                        LoginManager.getLogin()?.loginError(Exception(result.msg))
+                        LoginManager.login?.loginError(Exception(result.msg))
                     }
                 }
 
                 ActionsManager.ACTION_LOGOUT -> {
                     if (result.success()) {
                         //登出成功
-                        LoginManager.getLogout()?.logoutSuccess()
+                        LoginManager.logout?.logoutSuccess()
                     } else {
                         //登出失败
-                        LoginManager.getLogout()?.logoutError(Exception(result.msg))
+                        LoginManager.logout?.logoutError(Exception(result.msg))
                     }
                 }
 
@@ -86,20 +100,20 @@ class CallbackImpl : ICallback {
                     if (result.success()) {
                         // If reading orderNo throws, the catch drops the event, so neither
                         // paySuccess nor payError runs.
-                        PayManager.getPay()?.paySuccess(PayResult(result.apiResult().getString("orderNo")))
+                        PayManager.pay?.paySuccess(PayResult(result.apiResult().getString("orderNo")))
 
                     } else {
-                        PayManager.getPay()?.payError(Exception(result.msg))
+                        PayManager.pay?.payError(Exception(result.msg))
                     }
                 }
 
                 // Handled exactly like ACTION_PAY.
                 ActionsManager.ACTION_ZF -> {
                     if (result.success()) {
-                        PayManager.getPay()?.paySuccess(PayResult(result.apiResult().getString("orderNo")))
+                        PayManager.pay?.paySuccess(PayResult(result.apiResult().getString("orderNo")))
 
                     } else {
-                        PayManager.getPay()?.payError(Exception(result.msg))
+                        PayManager.pay?.payError(Exception(result.msg))
                     }
                 }
 

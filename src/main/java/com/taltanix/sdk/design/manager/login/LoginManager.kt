@@ -33,7 +33,7 @@ object LoginManager {
 
     @JvmStatic
     fun login(channel: String, iLogin: ILogin) {
-        loginWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action, currentAction = channel, data = null).toJson(), iLogin)
+        loginWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action, channel = channel, data = null).toJson(), iLogin)
     }
 
     @JvmStatic
@@ -51,7 +51,7 @@ object LoginManager {
     @JvmStatic
     fun logout(channel: String, iLogout: ILogout) {
         logout = iLogout
-        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, currentAction = channel, data = null).toJson(), iLogout)
+        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, channel = channel, data = null).toJson(), iLogout)
     }
 
     @JvmStatic
@@ -59,7 +59,7 @@ object LoginManager {
         exit = iExit
         // The IExit argument selects the other logoutWithParams overload, so this sets exit, not
         // logout.
-        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, currentAction = channel, data = null).toJson(), iExit)
+        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, channel = channel, data = null).toJson(), iExit)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.design.manager.pay
 
-import result.PayResult
+import pay.PayResult
 
 /**
  * Receives the outcome of a payment. PayManager keeps only the latest instance in pay.

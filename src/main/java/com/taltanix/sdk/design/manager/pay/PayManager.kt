@@ -1,6 +1,6 @@
 package com.taltanix.sdk.design.manager.pay
 
-import app.util3.ObjectPropertyMapper
+import app.util3.toStringMap
 import com.taltanix.JsBridge
 import com.taltanix.sdk.design.channel.parse.SendResult
 import com.taltanix.sdk.design.manager.callback.ActionsManager
@@ -20,7 +20,7 @@ object PayManager {
      * */
     @JvmStatic
     fun openPay(channel: String = "pay", params: PayParams, iInit: IPayment) {
-        openPayWithParams(SendResult.obtain(200, null, ActionsManager.ACTION_ZF.action, channel, ObjectPropertyMapper.mapOf(params)).toJson(), iInit)
+        openPayWithParams(SendResult.obtain(200, null, ActionsManager.ACTION_ZF.action, channel, params.toStringMap()).toJson(), iInit)
     }
 
     /**

@@ -11,7 +11,7 @@ object ShareManager {
 
     @JvmStatic
     fun share(params: Map<Any, Any>, iShare: IShare) {
-        val sendResult = SendResult.obtain(action = ActionsManager.ACTION_SHARE.action, params = params)
+        val sendResult = SendResult.obtain(action = ActionsManager.ACTION_SHARE.action, data = params)
         shareWithParams(sendResult.toJson(), iShare)
     }
 
@@ -37,7 +37,7 @@ object ShareManager {
 
     @JvmStatic
     fun sendShare(shareStatus: Int = 200, message: String? = "") {
-        val sendResult = SendResult.obtain(shareStatus, message, ActionsManager.ACTION_SHARE.action, params = null)
+        val sendResult = SendResult.obtain(shareStatus, message, ActionsManager.ACTION_SHARE.action, data = null)
         JsBridge.sendToScript(sendResult.toJson())
     }
 

@@ -21,7 +21,7 @@ object UserManager {
         JsBridge.callNative(
             SendResult.obtain(
                 action = UserActions.ACTION_CURRENT_USER.action,
-                params = userName
+                data = userName
             ).toJson()
         )?.let { result ->
             JSONObject(result).let {
@@ -85,7 +85,7 @@ object UserManager {
     fun resetLoginState() {
         // Ids go to -1, strings to empty and flags to false, matching the logged-out state.
         BaseSpUtils.isLogin = false
-        BaseSpUtils.tOKEN = ""
+        BaseSpUtils.TOKEN = ""
         BaseSpUtils.userId = -1
         BaseSpUtils.uid = -1
         BaseSpUtils.channelUId = ""

@@ -15,10 +15,11 @@ class OkClient {
             .callTimeout(10, TimeUnit.SECONDS)
             .build()
 
+        /** The ad-config server; the system property ad.config.url points it at another host. */
         @JvmStatic
         val retrofit: Retrofit = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.example")
+            .baseUrl(System.getProperty("ad.config.url", "https://api.example"))
             .addConverterFactory(MoshiConverterFactory.create(MoshiHelper.moshi))
             .build()
     }

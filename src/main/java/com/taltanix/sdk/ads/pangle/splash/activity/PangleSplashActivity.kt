@@ -16,7 +16,7 @@ import com.taltanix.sdk.ads.pangle.splash.provider.InitProvider
 import com.taltanix.sdk.base.base.BaseViewModel
 import com.taltanix.sdk.base.base.BaseVmActivity
 import com.taltanix.sdk.design.channel.parse.SendResult
-import com.taltanix.sdk.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd

@@ -13,7 +13,7 @@ import app.util.getScreenWidth
 import com.taltanix.sdk.ads.pangle.splash.databinding.PangleFragmentBrowserBinding
 import com.taltanix.sdk.base.base.BaseVMDialogFragment
 import com.taltanix.sdk.base.base.BaseViewModel
-import com.taltanix.sdk.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.taltanix.widget.view.TaltanixToolbarLayout
 
 class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseViewModel>(){
@@ -31,15 +31,15 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
 
     override fun initView() {
         mBinding.toolbar.let {
-            it.setOnClickListener(object : TaltanixToolbarLayout.OnClickListener {
+            it.onClickListener = object : TaltanixToolbarLayout.OnClickListener {
                 override fun onCloseClick(v: View) {
                     dismissAllowingStateLoss()
                 }
 
-                override fun onTitleClick(v: View?) {
+                override fun onTitleClick(v: View) {
                     super.onTitleClick(v)
                 }
-            })
+            }
             it.setTitle("隐私政策")
         }
 
@@ -51,7 +51,7 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
 
         // At least one cutout rect is required. Only the first one is used, and it is captured
         // once here, not refreshed on rotation.
-        displayCouput=requireActivity().getCutoutRects()[0]
+        displayCouput=getCutoutRects(requireActivity())[0]
 
 
 
@@ -60,7 +60,7 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
         // The "url" argument is required; a missing one throws here.
         val url = requireArguments().getString("url")!!;
 
-        mBinding.webview.loadUrl(url)
+        mBinding.webView.loadUrl(url)
     }
 
 
@@ -99,7 +99,7 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
         if (degrees==90) {
             //左边
             val abs = Math.abs(displayCouput.right - displayCouput.left)
-            mBinding.webview.let {
+            mBinding.webView.let {
                 val params = (it.layoutParams as LinearLayout.LayoutParams)
                 params?.leftMargin=abs
                 params?.rightMargin=0
@@ -114,7 +114,7 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
         }else if (degrees==270){
             //右边
             val abs = Math.abs(displayCouput.right - displayCouput.left)
-            mBinding.webview.let {
+            mBinding.webView.let {
                 val params = (it.layoutParams as LinearLayout.LayoutParams)
                 params?.rightMargin=abs
                 params?.leftMargin=0

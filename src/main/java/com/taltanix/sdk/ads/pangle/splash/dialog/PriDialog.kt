@@ -14,7 +14,7 @@ import com.taltanix.sdk.base.base.BaseViewModel
 import com.taltanix.widget.span.buildSpannableString
 import com.jeremyliao.liveeventbus.LiveEventBus
 import span.appendText
-import util.exitApp
+import app.util.exitApp
 
 /**
  * Privacy consent dialog. Agreeing stores the consent flag and posts on the "agree" channel, while

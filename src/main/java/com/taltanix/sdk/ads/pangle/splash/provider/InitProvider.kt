@@ -27,7 +27,7 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
             val decrypt = DesUtil.decrypt(encrypt)
             "解析的数据--$decrypt"
             pangleAd =
-                MoshiHelper.moshi.adapter<PangleAd>(PangleAdMoshiAdapter().adapterType()).fromJson(decrypt)!!
+                MoshiHelper.moshi.adapter<PangleAd>(PangleAdMoshiAdapter().typeArgument).fromJson(decrypt)!!
         } catch (e: Exception) {
             "解析pangle 异常了,$e"
         }

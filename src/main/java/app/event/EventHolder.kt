@@ -1,0 +1,4 @@
+package app.event
+
+/** Loaded by the splash screen before it observes its events. */
+object EventHolder
