@@ -1,0 +1,134 @@
+// Stand-in for the ad SDK (not the real SDK): loads ads. Each load answers its listener on the
+// main thread: a slot without a code id gets an error, any other slot gets ads built from it.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TTAdNative {
+    private final Context context;
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        @Deprecated
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    private static final String NO_CODE_ID = "the ad slot has no code id";
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        StandIn.post(() -> {
+            if (StandIn.noCodeId(slot)) {
+                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
+                return;
+            }
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, slot.adCount); i++) {
+                ads.add(new TTNativeExpressAd(context, slot));
+            }
+            listener.onNativeExpressAdLoad(ads);
+        });
+    }
+
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        StandIn.post(() -> {
+            if (StandIn.noCodeId(slot)) {
+                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, slot.adCount); i++) {
+                ads.add(new TTFeedAd(context, slot, i));
+            }
+            listener.onFeedAdLoad(ads);
+        });
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        StandIn.post(() -> {
+            if (StandIn.noCodeId(slot)) {
+                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd(slot);
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        StandIn.post(() -> {
+            if (StandIn.noCodeId(slot)) {
+                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    /**
+     * The splash renders at the slot's image size; a slot without one fails to render. The answer
+     * comes at once, so the timeout never runs out.
+     */
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        StandIn.post(() -> {
+            if (StandIn.noCodeId(slot)) {
+                listener.onSplashLoadFail(new CSJAdError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID));
+                return;
+            }
+            CSJSplashAd ad = new CSJSplashAd(context);
+            listener.onSplashLoadSuccess(ad);
+            if (slot.imageWidth <= 0 || slot.imageHeight <= 0) {
+                listener.onSplashRenderFail(ad,
+                        new CSJAdError(StandIn.ERROR_RENDER, "the ad slot has no image size"));
+            } else {
+                listener.onSplashRenderSuccess(ad);
+            }
+        });
+    }
+}
