@@ -24,10 +24,6 @@ final class StandIn {
         MAIN.post(answer);
     }
 
-    static boolean noCodeId(AdSlot slot) {
-        return slot.codeId == null || slot.codeId.isEmpty();
-    }
-
     /** A plain ad view: readable white text on one solid colour. */
     static TextView plainView(Context context, String text, int color) {
         TextView view = new TextView(context);

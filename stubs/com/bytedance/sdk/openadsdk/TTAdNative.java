@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 public class TTAdNative {
     private final Context context;
@@ -57,14 +58,8 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
-    private static final String NO_CODE_ID = "the ad slot has no code id";
-
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        StandIn.post(() -> {
-            if (StandIn.noCodeId(slot)) {
-                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
-                return;
-            }
+        answer(slot, listener::onError, () -> {
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.adCount); i++) {
                 ads.add(new TTNativeExpressAd(context, slot));
@@ -74,11 +69,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        StandIn.post(() -> {
-            if (StandIn.noCodeId(slot)) {
-                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
-                return;
-            }
+        answer(slot, listener::onError, () -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.adCount); i++) {
                 ads.add(new TTFeedAd(context, slot, i));
@@ -88,11 +79,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        StandIn.post(() -> {
-            if (StandIn.noCodeId(slot)) {
-                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
-                return;
-            }
+        answer(slot, listener::onError, () -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached(ad);
@@ -100,11 +87,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        StandIn.post(() -> {
-            if (StandIn.noCodeId(slot)) {
-                listener.onError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID);
-                return;
-            }
+        answer(slot, listener::onError, () -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached(ad);
@@ -116,11 +99,7 @@ public class TTAdNative {
      * comes at once, so the timeout never runs out.
      */
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        StandIn.post(() -> {
-            if (StandIn.noCodeId(slot)) {
-                listener.onSplashLoadFail(new CSJAdError(StandIn.ERROR_NO_CODE_ID, NO_CODE_ID));
-                return;
-            }
+        answer(slot, (code, msg) -> listener.onSplashLoadFail(new CSJAdError(code, msg)), () -> {
             CSJSplashAd ad = new CSJSplashAd(context);
             listener.onSplashLoadSuccess(ad);
             if (slot.imageWidth <= 0 || slot.imageHeight <= 0) {
@@ -128,6 +107,17 @@ public class TTAdNative {
                         new CSJAdError(StandIn.ERROR_RENDER, "the ad slot has no image size"));
             } else {
                 listener.onSplashRenderSuccess(ad);
+            }
+        });
+    }
+
+    /** Posts the answer: an error for a slot without a code id, else the load's ads. */
+    private static void answer(AdSlot slot, BiConsumer<Integer, String> onError, Runnable load) {
+        StandIn.post(() -> {
+            if (slot.codeId == null || slot.codeId.isEmpty()) {
+                onError.accept(StandIn.ERROR_NO_CODE_ID, "the ad slot has no code id");
+            } else {
+                load.run();
             }
         });
     }
