@@ -73,9 +73,15 @@ open class PolicyLayout : LinearLayout {
 
             buildSpannableString {
                 addText(context.getString(R.string.policy_part1))
-                addText(context.getString(R.string.policy_part2)) { Unit }
+                addText(context.getString(R.string.policy_part2)) {
+                    color = mPolicyColor
+                    setClick(false) { onPolicyListener?.userPolicyClicked() }
+                }
                 addText(context.getString(R.string.policy_part3))
-                addText(context.getString(R.string.policy_part4)) { Unit }
+                addText(context.getString(R.string.policy_part4)) {
+                    color = mPolicyColor
+                    setClick(false) { onPolicyListener?.privacyPolicyClicked() }
+                }
             }
         }
     }
