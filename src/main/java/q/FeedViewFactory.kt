@@ -87,7 +87,7 @@ object FeedViewFactory {
         }
         val video = ad.adView
         (video.parent as? ViewGroup)?.removeView(video)
-        view.findViewById<FrameLayout>(R.id.iv_listitem_video).apply {
+        view.findViewById<FrameLayout>(R.id.iv_listitem_video)?.apply {
             removeAllViews()
             addView(video)
         }

@@ -22,7 +22,7 @@ class SplashEventListener : CSJSplashAd.SplashAdListener {
         // findViewById searches all descendants, but removeView only works when the container is a
         // direct child of the content root.
         val decorView: ViewGroup =
-            activity.window.decorView.findViewById(android.R.id.content)
+            activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
 
         // The splash container was added with an id derived from the activity's class name
         val view = decorView.findViewById<View>(activity.javaClass.canonicalName.hashCode().absoluteValue)

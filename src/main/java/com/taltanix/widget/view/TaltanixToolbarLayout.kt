@@ -69,7 +69,7 @@ class TaltanixToolbarLayout : FrameLayout {
 
 
     interface OnClickListener {
-        fun onTitleClick(view: View?) {
+        fun onTitleClick(view: View) {
             ToolbarClickHandler.onToolbarClick(this, view)
         }
         fun onCloseClick(view: View)

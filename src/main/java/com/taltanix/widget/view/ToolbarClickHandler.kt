@@ -7,7 +7,7 @@ object ToolbarClickHandler {
     @Suppress("UnusedParameter")
     fun onToolbarClick(
         @Suppress("UNUSED_PARAMETER") listener: TaltanixToolbarLayout.OnClickListener?,
-        v: View?
+        v: View
     ) {
         // Default handling does nothing.
     }

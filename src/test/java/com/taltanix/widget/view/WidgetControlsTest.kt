@@ -128,9 +128,9 @@ class WidgetControlsTest {
     @Test
     fun theToolbarArrowAndCloseReachItsListener() {
         val toolbar = shown(TaltanixToolbarLayout(activity, attrs)).single()
-        val clicked = mutableListOf<View?>()
+        val clicked = mutableListOf<View>()
         toolbar.onClickListener = object : TaltanixToolbarLayout.OnClickListener {
-            override fun onTitleClick(view: View?) {
+            override fun onTitleClick(view: View) {
                 super.onTitleClick(view)
                 clicked += view
             }
