@@ -28,6 +28,7 @@ object AppHost {
     const val ENGINE = "$PACKAGE.action.ENGINE"
 
     private val opened = mutableListOf<ActivityController<*>>()
+    private val builtInCallbacks = HashMap(CallbackManager.callbacks)
 
     /**
      * A new process of the app: the previous one's activities end, per-process state starts
@@ -38,6 +39,7 @@ object AppHost {
         opened.clear()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AndroidCallbackManager.getAndroidCallbacks().clear()
+        CallbackManager.callbacks.run { clear(); putAll(builtInCallbacks) }
         AppContextHolder.application = RuntimeEnvironment.getApplication()
         ICallback.currentActivity = null
         UnityPlayer.currentActivity = null
