@@ -2,7 +2,7 @@
  * Stand-in for the ad-config server the in-game ads ask before they load (its real host is not
  * reachable from here). It answers GET /iaasdk/app/config?app=<package> with that app's entry of
  * ad-config.json beside this file, and 404 for an app it has no entry for. Start it with
- *   adconfig.AdConfigServer [port]
+ *   adconfig.AdConfigServer [port [config file]]
  * (e.g. mvn -B exec:java -Dexec.mainClass=adconfig.AdConfigServer -Dexec.args=8089) and point the
  * app at it with the system property ad.config.url=http://127.0.0.1:<port>.
  */
@@ -20,6 +20,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 public final class AdConfigServer {
@@ -28,14 +30,16 @@ public final class AdConfigServer {
     private AdConfigServer() {
     }
 
-    /** Starts the server on the loopback port (0 picks a free one); stop it with stop(0). */
+    /** Starts the server on the loopback port (0 picks a free one) with the bundled config. */
     public static HttpServer start(int port) throws IOException {
-        Map<?, ?> configs;
         try (InputStream in = AdConfigServer.class.getResourceAsStream("ad-config.json")) {
-            configs = JSON.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            throw new IOException("ad-config.json is missing or not JSON", e);
+            return start(port, new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+    }
+
+    /** Starts the server with configJson: each app's config under its package name. */
+    public static HttpServer start(int port, String configJson) throws IOException {
+        Map<?, ?> configs = JSON.fromJson(configJson);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/iaasdk/app/config", exchange -> answer(exchange, configs));
         server.start();
@@ -60,8 +64,12 @@ public final class AdConfigServer {
         }
     }
 
+    /** Arguments: [port [config file]]. */
     public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        HttpServer server = args.length > 1
+                ? start(port, new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8))
+                : start(port);
         System.out.println("ad-config server on http://127.0.0.1:" + server.getAddress().getPort());
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for the Unity engine's native side (the engine itself is not rebuilt here), built with
  * gcc for this machine by tools/android-prepare.sh and loaded by the UnityPlayerActivity
  * stand-in. It takes the engine activity's hooks: registerCallBack keeps the object the engine
- * calls, registerUnityHook switches the calls on, and UnityPlayer.sendCommand delivers an engine
- * command to the kept object's onJniCall(String).
+ * calls (calls stay off until its hook is registered), registerUnityHook switches the calls on,
+ * and UnityPlayer.sendCommand delivers an engine command to the kept object's onJniCall(String).
  */
 #include <jni.h>
 
@@ -15,6 +15,7 @@ JNIEXPORT void JNICALL Java_com_oo_YdActivity_registerCallBack(JNIEnv *env, jobj
         (*env)->DeleteGlobalRef(env, registered);
     }
     registered = callback == NULL ? NULL : (*env)->NewGlobalRef(env, callback);
+    hooked = 0;
 }
 
 JNIEXPORT jstring JNICALL Java_com_oo_YdActivity_registerUnityHook(JNIEnv *env, jobject self) {

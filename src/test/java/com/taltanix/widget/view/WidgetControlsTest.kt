@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.taltanix.widget.R
+import com.taltanix.widget.webview.JddWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,7 +50,7 @@ class WidgetControlsTest {
     }
 
     @Test
-    fun typingShowsTheClearButtonWhichEmptiesTheField() {
+    fun j29_j30_typingShowsTheClearButtonWhichEmptiesTheField() {
         val expand = ExpandLayout(activity, attrs)
         val phone = PhoneLayout(activity, attrs)
         val code = VerifyCodeLayout(activity, attrs)
@@ -76,7 +77,7 @@ class WidgetControlsTest {
     }
 
     @Test
-    fun theEyeTogglesPasswordMasking() {
+    fun j30_theEyeTogglesPasswordMasking() {
         val pwd = PasswordLayout(activity, attrs)
         val change = ChangePasswordLayout(activity, attrs)
         shown(pwd, change)
@@ -91,7 +92,7 @@ class WidgetControlsTest {
     }
 
     @Test
-    fun theExpandIconAsksForTheHistoryList() {
+    fun j29_theExpandIconAsksForTheHistoryList() {
         var calls = 0
         val expand = ExpandLayout(activity, attrs)
         val phone = PhoneLayout(activity, attrs)
@@ -108,7 +109,7 @@ class WidgetControlsTest {
     }
 
     @Test
-    fun thePolicyLinksCallTheListenerInTheirColour() {
+    fun j32_thePolicyLinksCallTheListenerInTheirColour() {
         val policy = shown(PolicyLayout(activity, attrs)).single()
         val calls = mutableListOf<String>()
         policy.onPolicyListener = object : PolicyLayout.OnPolicyListener {
@@ -126,7 +127,7 @@ class WidgetControlsTest {
     }
 
     @Test
-    fun theToolbarArrowAndCloseReachItsListener() {
+    fun j33_theToolbarArrowAndCloseReachItsListener() {
         val toolbar = shown(TaltanixToolbarLayout(activity, attrs)).single()
         val clicked = mutableListOf<View>()
         toolbar.onClickListener = object : TaltanixToolbarLayout.OnClickListener {
@@ -140,5 +141,40 @@ class WidgetControlsTest {
         toolbar.mBinding.ivArrow.performClick()
         toolbar.mBinding.ivClose.performClick()
         assertEquals(listOf(toolbar.mBinding.ivArrow, toolbar.mBinding.ivClose), clicked)
+    }
+
+    @Test
+    fun j31_theMenuItemShowsItsTextsAndReportsRightIconClicks() {
+        val menuAttrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.title, "Account")
+            .addAttribute(R.attr.subTitle, "Bound")
+            .build()
+        val item = shown(MenuItemLayout(activity, menuAttrs)).single()
+        val clicks = mutableListOf<View>()
+        item.onRightClickIconListener = object : MenuItemLayout.OnRightClickIconListener {
+            override fun onClick(v: View) { clicks += v }
+        }
+        assertEquals("Account", item.etBinding.tvTitle.text.toString())
+        assertEquals("Bound", item.getText())
+        item.etBinding.etPwd.performClick()
+        assertEquals(listOf<View>(item.etBinding.etPwd), clicks)
+    }
+
+    @Test
+    fun j33_theWebViewKeepsLoadsTheDialogLayoutTakesTapsAndTheKeyboardShowsAndHides() {
+        val web = JddWebView(activity, attrs)
+        val dialog = TaltanixConstraintLayout(activity, attrs)
+        val field = EditText(activity)
+        shown(web, dialog, field)
+        assertTrue(shadowOf(web).webViewClient is com.taltanix.widget.webview.JddWebViewWebClient)
+        assertTrue(dialog.background != null && dialog.performClick())
+
+        val keyboard = shadowOf(activity.getSystemService(android.view.inputmethod.InputMethodManager::class.java))
+        com.taltanix.widget.utils.SoftKeyboardUtils.showKeyboard(field)
+        idle()
+        assertTrue(keyboard.isSoftInputVisible)
+        com.taltanix.widget.utils.SoftKeyboardUtils.hideKeyboard(field)
+        idle()
+        assertFalse(keyboard.isSoftInputVisible)
     }
 }
