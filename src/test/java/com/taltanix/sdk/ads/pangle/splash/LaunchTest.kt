@@ -11,10 +11,12 @@ import com.taltanix.sdk.ads.pangle.splash.activity.PangleSplashActivity
 import com.taltanix.sdk.ads.pangle.splash.browser.BrowserFragment
 import com.taltanix.sdk.ads.pangle.splash.dialog.PriDialog
 import com.taltanix.sdk.ads.pangle.splash.provider.InitProvider
+import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.channel.bean.GameInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +49,7 @@ class LaunchTest {
         assertEquals("1001", GameInfo.SUB_GAME_ID)
         assertEquals("887000001", InitProvider.pangleAd.splashId)
         assertEquals("5000001", com.taltanix.sdk.ads.pangle.provider.InitProvider.pangleAd.appId)
+        assertSame(splash, ICallback.currentActivity)
         assertTrue(splash.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
     }
 
