@@ -3,70 +3,59 @@ package com.taltanix.sdk.base.base
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
 
-/** An activity with a view binding and a view model; initView and initData run once the binding is set. */
-abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivity<VB>() {
+/** A screen with a view model; initView and initData run once its binding is set. */
+interface ViewModelScreen<VM : BaseViewModel> : ViewModelStoreOwner {
+    fun getViewModelClass(): Class<VM>
+
+    fun initView() {}
+
+    fun initData() {}
+
+    /** Creates the view model, then runs initView and initData. */
+    fun openScreen(): VM = ViewModelProvider(this)[getViewModelClass()].also {
+        initView()
+        initData()
+    }
+}
+
+abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivity<VB>(), ViewModelScreen<VM> {
 
     lateinit var viewModel: VM
 
     val binding: VB
         get() = mBinding
-
-    abstract fun getViewModelClass(): Class<VM>
-
-    open fun initView() {}
-
-    open fun initData() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this)[getViewModelClass()]
-        initView()
-        initData()
+        viewModel = openScreen()
     }
 }
 
-/** A fragment with a view binding and a view model; initView and initData run once the view exists. */
-abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB>() {
+abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB>(), ViewModelScreen<VM> {
 
     lateinit var viewModel: VM
 
     val binding: VB
         get() = mBinding
 
-    abstract fun getViewModelClass(): Class<VM>
-
-    open fun initView() {}
-
-    open fun initData() {}
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(this)[getViewModelClass()]
-        initView()
-        initData()
+        viewModel = openScreen()
     }
 }
 
-/** A dialog fragment with a view binding and a view model; initView and initData run once the view exists. */
-abstract class BaseVMDialogFragment<VB : ViewBinding, VM : BaseViewModel> : BaseDialogFragment<VB>() {
+abstract class BaseVMDialogFragment<VB : ViewBinding, VM : BaseViewModel> : BaseDialogFragment<VB>(), ViewModelScreen<VM> {
 
     lateinit var viewModel: VM
 
     val binding: VB
         get() = mBinding
 
-    abstract fun getViewModelClass(): Class<VM>
-
-    open fun initView() {}
-
-    open fun initData() {}
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(this)[getViewModelClass()]
-        initView()
-        initData()
+        viewModel = openScreen()
     }
 }
