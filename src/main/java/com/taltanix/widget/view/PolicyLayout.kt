@@ -68,6 +68,7 @@ open class PolicyLayout : LinearLayout {
 
         layoutPolicyBinding.tvPoMsg.apply {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize.toFloat())
+            setTextColor(mTextColor)
             setHighlightColor(Color.TRANSPARENT)
             setBackgroundColor(Color.TRANSPARENT)
 

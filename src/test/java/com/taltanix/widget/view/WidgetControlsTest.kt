@@ -123,6 +123,7 @@ class WidgetControlsTest {
         assertEquals(listOf("《用户协议》", "《隐私政策》"), links.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
         links.forEach { it.onClick(tv) }
         assertEquals(listOf("user", "privacy"), calls)
+        assertEquals(0xFF333333.toInt(), tv.currentTextColor)
         assertEquals(listOf(Color.RED, Color.RED), text.getSpans(0, text.length, ForegroundColorSpan::class.java).map { it.foregroundColor })
     }
 
