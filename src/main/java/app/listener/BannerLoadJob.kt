@@ -26,11 +26,11 @@ class BannerLoadJob(val layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) {
                         if (event.count.isEmpty())
                             event.count = "100"
                         // The roll is 0..99 and count is a percentage: count 30 loads on rolls
-                        // 0..30, which is 31 of 100.
+                        // 0..29, which is 30 of 100.
                         val random = Random.nextInt(0, 100)
                         // A non-numeric count throws NumberFormatException out of execute.
                         val randomP = event.count.toInt()
-                        if (randomP >= random) {
+                        if (randomP > random) {
                             BannerAdvert.loadBanner(layoutParams.element)
                         } else {
                             // A skipped load is reported to script as a failed load with code 500.

@@ -54,6 +54,16 @@ class SplashLoadListener : TTAdNative.CSJSplashAdListener {
 
     override fun onSplashRenderFail(ad: CSJSplashAd, csjAdError: CSJAdError) {
         "onSplashRenderFail--${csjAdError}"
+        // Render failures pass the SDK's own code and message on as onShowFailed.
+        val result = SendResult.obtain(
+            csjAdError.code,
+            csjAdError.msg,
+            AdActions.ACTION_AD.action,
+            data = mapOf(
+                AD_STATUS.onShowFailed.toPair("status"), AD_TYPE.AD_TYPE_SPLASH.toPair("type")
+            )
+        )
+        JsBridge.sendToScript(result.toJson())
     }
 
 }

@@ -11,7 +11,7 @@ fun finishAllActivities() = finishActivities(false)
 //finish activity
 fun finishActivities(noAnimation: Boolean) = getActivities().forEach {
     it.finish()
-    if (!noAnimation)
+    if (noAnimation)
         it.overridePendingTransition(0, 0)
 }
 

@@ -168,7 +168,9 @@ fun launchOnMainDelayed(time: Long, invoke: suspend CoroutineScope.() -> Unit) {
 }
 
 fun showToast(string: String?) {
-    MainScope()
-    // Uses the application context, so showing the toast does not need a live activity.
-    Toast.makeText(getApplication(), string, Toast.LENGTH_SHORT).show()
+    // Shown on the main thread, so any thread may call this.
+    MainScope().launch {
+        // Uses the application context, so showing the toast does not need a live activity.
+        Toast.makeText(getApplication(), string, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testing.AppHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +54,11 @@ class BaseLayerTest {
         assertEquals("1.0.6" to 2, getVersionName() to getVersionCode())
         val engine = AppHost.engine<YdActivity>()
         assertEquals(listOf(engine), getActivities())
+
+        // A toast asked for off the main thread is shown on it.
+        Thread { showToast("saved") }.apply { start() }.join()
+        AppHost.idle()
+        assertEquals("saved", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

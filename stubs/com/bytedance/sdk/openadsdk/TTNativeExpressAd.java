@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK (not the real SDK): an express (SDK-drawn) banner ad. Setting the
-// interaction listener renders a plain view of the slot's size; a click on it reports a click and
-// a long click shows the dislike.
+// Stand-in for the ad SDK (not the real SDK): an express (SDK-drawn) banner ad. render() draws a
+// plain view of the slot's size and tells the interaction listener; a click on it reports a click
+// and a long click shows the dislike.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -50,7 +50,6 @@ public class TTNativeExpressAd {
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
-        StandIn.post(this::render);
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
@@ -58,14 +57,16 @@ public class TTNativeExpressAd {
     }
 
     /** A height of 0 asks for the height that fits the width: a 640 x 100 banner's shape. */
-    private void render() {
-        if (slot.expressWidth <= 0) {
-            listener.onRenderFail(view, "the ad slot has no express width", StandIn.ERROR_RENDER);
-            return;
-        }
-        float height = slot.expressHeight > 0 ? slot.expressHeight : slot.expressWidth * 100 / 640;
-        view.setMinimumWidth((int) slot.expressWidth);
-        view.setMinimumHeight((int) height);
-        listener.onRenderSuccess(view, slot.expressWidth, height);
+    public void render() {
+        StandIn.post(() -> {
+            if (slot.expressWidth <= 0) {
+                listener.onRenderFail(view, "the ad slot has no express width", StandIn.ERROR_RENDER);
+                return;
+            }
+            float height = slot.expressHeight > 0 ? slot.expressHeight : slot.expressWidth * 100 / 640;
+            view.setMinimumWidth((int) slot.expressWidth);
+            view.setMinimumHeight((int) height);
+            listener.onRenderSuccess(view, slot.expressWidth, height);
+        });
     }
 }

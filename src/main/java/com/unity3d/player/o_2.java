@@ -97,7 +97,12 @@ final class o_2
 			e.lock();
 			waitForPrepare = (g != 2);
 		}
-			catch(InterruptedException _ex) {}
+			catch(InterruptedException _ex) {
+				// The wait ends without a state: take the lock back for the unlock below and keep
+				// the interrupt for the caller.
+				e.lock();
+				Thread.currentThread().interrupt();
+			}
 		runOnUiThread(new Runnable() {
 				@Override
 				public final void run() {

@@ -39,17 +39,17 @@ class ChangePasswordLayout : FrameLayout {
      * 左侧的icon资源id
      */
     @DrawableRes
-    private var mLeftIcon = 0
+    private var mLeftIcon = R.drawable.widget_clear_selector
 
     /**
      * 提醒的颜色
      */
-    private var mTextHintColor = 0
+    private var mTextHintColor = getColorRes(R.color.CECECE)
 
     /**
      * 文本的颜色
      */
-    private var mTextColor = 0
+    private var mTextColor = getColorRes(R.color.grey333)
 
     /**
      * 提醒的文本
@@ -64,7 +64,7 @@ class ChangePasswordLayout : FrameLayout {
     /**
      * 文本大小
      */
-    private var mTextSize = 0
+    private var mTextSize = 13.spToPx().toInt()
 
     /**
      * 最大长度
@@ -91,7 +91,7 @@ class ChangePasswordLayout : FrameLayout {
     // 动画时长
     private val ANIMATOR_TIME = 200
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -123,6 +123,7 @@ class ChangePasswordLayout : FrameLayout {
      * 开始删除按钮显示的动画
      */
     private fun startVisibleAnimator() {
+        if (!etBinding.etPwd.hasFocus()) return
         // Set before start, because the update listener only applies scale while this flag is
         // true.
         canClearAnim = true
@@ -335,6 +336,8 @@ class ChangePasswordLayout : FrameLayout {
         mClearGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
+                // A show started meanwhile keeps the button.
+                if (mClearVisibleAnimator.isRunning) return
                 etBinding.ivExpand.visibility = View.GONE
             }
         })
@@ -400,9 +403,16 @@ class ChangePasswordLayout : FrameLayout {
      */
     fun setText(text: String) {
         etBinding.etPwd.setText(text)
-        // text.length must not exceed what the filters keep, or the selection index is out of
-        // range.
-        etBinding.etPwd.setSelection(text.length)
+        // Puts the cursor after what the length and digits filters kept.
+        etBinding.etPwd.setSelection(etBinding.etPwd.text.length)
+    }
+
+    /** Detaching dropped the animators' listeners, so a view attached again builds them anew. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mClearGoneAnimator.listeners == null) {
+            initClearView(context)
+        }
     }
 
     override fun onDetachedFromWindow() {

@@ -32,16 +32,16 @@ class ExpandLayout : FrameLayout {
     lateinit var etBinding: LayoutExpandBinding
     var expand = false
     private var mDrawableEndVisible = true
-    private var mTextHintColor = 0
-    private var mTextColor = 0
-    private var mTextSize = 0
-    private var mHint = ""
-    private var mMaxLength = 0
+    private var mTextHintColor = getColorRes(R.color.CECECE)
+    private var mTextColor = getColorRes(R.color.grey333)
+    private var mTextSize = spToPx(14).toInt()
+    private var mHint = context.getString(R.string.hint_input_account)
+    private var mMaxLength = Int.MAX_VALUE
     private var mDigits: String? = null
     private var mInputType = "text"
-    private var mLeftIcon = 0
+    private var mLeftIcon = R.drawable.widget_clear_selector
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -100,8 +100,8 @@ class ExpandLayout : FrameLayout {
 
     fun setText(text: String) {
         etBinding.edittext.setText(text)
-        // Puts the cursor after the new text.
-        etBinding.edittext.setSelection(text.length)
+        // Puts the cursor after the text that the length filter kept.
+        etBinding.edittext.setSelection(etBinding.edittext.text.length)
     }
 
     fun init(context: Context, attrs: AttributeSet?) {
@@ -251,6 +251,8 @@ class ExpandLayout : FrameLayout {
 
         mClearGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
+                // A show started meanwhile keeps the icon.
+                if (mClearVisibleAnimator.isRunning) return
                 etBinding.ivClear.isEnabled = false
                 // GONE is set only after the icon has shrunk, so the shrink stays visible.
                 etBinding.ivClear.visibility = View.GONE
@@ -279,8 +281,9 @@ class ExpandLayout : FrameLayout {
 
         mExpandGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                // expand becomes false again here only when the hide animation has finished.
-                expand = false
+                // expand becomes false again here only when the hide animation has finished and
+                // no show has started since.
+                if (!mExpandVisibleAnimator.isRunning) expand = false
             }
 
             override fun onAnimationStart(animation: Animator) {
@@ -311,6 +314,15 @@ class ExpandLayout : FrameLayout {
                 etBinding.ivExpand.scaleX = scale
                 etBinding.ivExpand.scaleY = scale
             }
+        }
+    }
+
+    /** Detaching dropped the animators' listeners, so a view attached again builds them anew. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mClearGoneAnimator.listeners == null) {
+            initClearView(context)
+            initExpandView(context)
         }
     }
 

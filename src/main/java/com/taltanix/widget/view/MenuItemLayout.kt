@@ -16,21 +16,21 @@ class MenuItemLayout : FrameLayout {
     lateinit var etBinding: LayoutMenuItemBinding
 
     //左侧图片
-    private var mLeftIcon = 0
+    private var mLeftIcon = R.drawable.widget_clear_selector
 
     //右侧图片
-    private var mRightIcon = 0
-    private var mSubTextColor = 0
-    private var mSubTextSize = 0
-    private var mTextColor = 0
-    private var mTextSize = 0
+    private var mRightIcon = R.drawable.widget_bg_click_icon
+    private var mSubTextColor = getColorRes(this, R.color.white)
+    private var mSubTextSize = 13.spToPx().toInt()
+    private var mTextColor = getColorRes(this, R.color.grey999)
+    private var mTextSize = 14.spToPx().toInt()
     private var mDrawableEndVisible = true
     private var mDrawableStartVisible = true
 
     private var mTitle = ""
     private var mSubTitle = ""
 
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -71,8 +71,7 @@ class MenuItemLayout : FrameLayout {
             typedArray.recycle()
         }
 
-        // Without attrs the fields stay 0, so the text is transparent and size 0, and icon
-        // resource 0 shows no image.
+        // Without attrs the fields keep the same defaults that the attributes fall back to.
         etBinding.tvTitle.setTextColor(mTextColor)
         // Sizes were read as pixels, so the PX unit stops them being scaled again.
         etBinding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize.toFloat())

@@ -36,20 +36,20 @@ class PasswordLayout : FrameLayout {
     private var canClearAnim = false
 
     //editText hint
-    private var mHint = ""
+    private var mHint = context.getString(R.string.hint_input_pwd)
 
     //editText hint color
-    private var mTextHintColor = 0
+    private var mTextHintColor = getColorRes(R.color.CECECE)
 
     // 编辑框的输入文字颜色
-    private var mTextColor = 0
+    private var mTextColor = getColorRes(R.color.grey333)
 
     // 编辑框字体大小
-    private var mTextSize = 0
-    private var mLeftIcon = 0
+    private var mTextSize = 14.spToPx().toInt()
+    private var mLeftIcon = R.drawable.widget_clear_selector
 
     // 编辑框可输入最大长度
-    private var mMaxLength = 0
+    private var mMaxLength = Integer.MAX_VALUE
 
     // 删除按钮的消失动画
     private lateinit var mClearGoneAnimator: ValueAnimator
@@ -80,12 +80,12 @@ class PasswordLayout : FrameLayout {
         get() = etBinding.editText.text.toString()
         set(value) {
             etBinding.editText.setText(value)
-            // The cursor is moved to the end of the new value.
-            etBinding.editText.setSelection(value.length)
+            // The cursor is moved to the end of what the filters kept.
+            etBinding.editText.setSelection(etBinding.editText.text.length)
         }
 
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
@@ -304,6 +304,8 @@ class PasswordLayout : FrameLayout {
             }
 
             override fun onAnimationEnd(animation: Animator) {
+                // A show started meanwhile keeps the icons.
+                if (mClearVisibleAnimator.isRunning) return
                 etBinding.ivPwdEye.isEnabled = false
                 etBinding.ivClear.isEnabled = false
                 etBinding.ivClear.visibility = View.GONE
@@ -351,8 +353,12 @@ class PasswordLayout : FrameLayout {
         mClearVisibleAnimator.start()
     }
 
+    /** Detaching dropped the animators' listeners, so a view attached again builds them anew. */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (mClearGoneAnimator.listeners == null) {
+            initClearView(context)
+        }
     }
 
     override fun onDetachedFromWindow() {

@@ -27,20 +27,20 @@ class PhoneLayout : FrameLayout {
      var expand = false
     private val ANIMATOR_TIME = 200
 
-    private var mLeftIcon = 0
+    private var mLeftIcon = R.drawable.widget_clear_selector
     private var mDrawableEndVisible = true
 
-    private var mMaxLength = 0
-    private var mTextHintColor = 0
-    private var mTextColor = 0
-    private var mTextSize = 0
-    private var mHint=""
+    private var mMaxLength = 11
+    private var mTextHintColor = getColorRes(R.color.CECECE)
+    private var mTextColor = getColorRes(R.color.grey333)
+    private var mTextSize = spToPx(14).toInt()
+    private var mHint=context.getString(R.string.hint_input_phone)
     private var mDigits: String? = null
 
     private var canClearAnim = false
     private var canExpandAnim = false
     var onHistoryListener:OnHistoryListener?=null
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
@@ -204,6 +204,8 @@ class PhoneLayout : FrameLayout {
         })
         mClearGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
+                // A show started meanwhile keeps the icon.
+                if (mClearVisibleAnimator.isRunning) return
                 etBinding.ivClear.isEnabled = false
                 etBinding.ivClear.visibility =  GONE
             }
@@ -272,10 +274,19 @@ class PhoneLayout : FrameLayout {
 
 
 
+    /** Detaching dropped the animators' listeners, so a view attached again builds them anew. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mClearGoneAnimator.listeners == null) {
+            initClearView(context)
+            initExpandView(context)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // These listeners are added only in init, so after this the animators no longer change the
-        // icons or their enabled state.
+        // After this the animators no longer change the icons or their enabled state, until the
+        // view is attached again.
         mClearGoneAnimator.removeAllListeners()
         mClearGoneAnimator.removeAllUpdateListeners()
         mClearVisibleAnimator.removeAllListeners()
@@ -298,8 +309,8 @@ class PhoneLayout : FrameLayout {
 
     fun setText(text: String){
         etBinding.etPhone.setText(text)
-        // Puts the cursor after the new text.
-        etBinding.etPhone.setSelection(text.length)
+        // Puts the cursor after the text that the length filter kept.
+        etBinding.etPhone.setSelection(etBinding.etPhone.text.length)
     }
 
     /**

@@ -25,11 +25,11 @@ open class PolicyLayout : LinearLayout {
 
     lateinit var layoutPolicyBinding: LayoutPolicyBinding
 
-    var mTextColor: Int = 0
+    var mTextColor: Int = getColorRes(R.color.grey333)
 
-    var mPolicyColor: Int = 0
+    var mPolicyColor: Int = getColorRes(R.color.policy_color)
 
-    var mTextSize: Int = 0
+    var mTextSize: Int = 13.spToPx().toInt()
 
     constructor(context: Context) : super(context) {
         init(context, null)
@@ -58,6 +58,7 @@ open class PolicyLayout : LinearLayout {
             mTextColor = array.getColor(R.styleable.PolicyLayout_textColor, getColorRes(R.color.grey333))
             mPolicyColor = array.getColor(R.styleable.PolicyLayout_policyColor, getColorRes(R.color.policy_color))
             mTextSize = array.getDimensionPixelSize(R.styleable.PolicyLayout_textSize, 13.spToPx().toInt())
+            array.recycle()
         }
 
         orientation = VERTICAL

@@ -12,7 +12,7 @@ import com.taltanix.widget.databinding.LayoutIdCardBinding
 class RealAuthLayout : FrameLayout {
     lateinit var etBinding: LayoutIdCardBinding
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context)

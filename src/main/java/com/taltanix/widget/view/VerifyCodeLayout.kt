@@ -23,13 +23,13 @@ import com.taltanix.widget.ext.spToPx
 import com.taltanix.widget.utils.SoftKeyboardUtils
 
 class VerifyCodeLayout : FrameLayout {
-    private var mLeftIcon = 0
-    private var mHint: String? = ""
+    private var mLeftIcon = R.drawable.widget_clear_selector
+    private var mHint: String? = context.getString(R.string.hint_input_verify_code)
     private var mDrawableEndVisible = true
-    private var mTextHintColor = 0
-    private var mTextColor = 0
-    private var mTextSize = 0
-    private var mMaxLength = 0
+    private var mTextHintColor = getColorRes(R.color.CECECE)
+    private var mTextColor = getColorRes(R.color.grey333)
+    private var mTextSize = spToPx(14).toInt()
+    private var mMaxLength = Int.MAX_VALUE
     private var mDigits: String? = null
     private var mInputType = "text"
     lateinit var etBinding: LayoutVerifyCodeBinding
@@ -45,7 +45,7 @@ class VerifyCodeLayout : FrameLayout {
     private var canExpandAnim = false
     var expand = false
 
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -204,6 +204,8 @@ class VerifyCodeLayout : FrameLayout {
         })
         mClearGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
+                // A show started meanwhile keeps the icon.
+                if (mClearVisibleAnimator.isRunning) return
                 etBinding.ivClear.isEnabled = false
                 etBinding.ivClear.visibility = GONE
             }
@@ -302,6 +304,15 @@ class VerifyCodeLayout : FrameLayout {
         fun showHistoryList()
     }
 
+    /** Detaching dropped the animators' listeners, so a view attached again builds them anew. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mClearGoneAnimator.listeners == null) {
+            initClearView(context)
+            initExpandView(context)
+        }
+    }
+
     /**
      * Clears the history callback and every animator listener, so animations still running no
      * longer touch the icons.
@@ -337,13 +348,13 @@ class VerifyCodeLayout : FrameLayout {
 
 
     /**
-     * Setting text moves the cursor to the end of the new value.
+     * Setting text moves the cursor to the end of what the length filter kept.
      */
     var text: String
         get() = etBinding.edittext.text.toString()
         set(text) {
             etBinding.edittext.setText(text)
-            etBinding.edittext.setSelection(text.length)
+            etBinding.edittext.setSelection(etBinding.edittext.text.length)
         }
 
     var onHistoryListener: OnHistoryListener? = null

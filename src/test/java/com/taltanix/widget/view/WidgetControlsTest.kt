@@ -10,6 +10,7 @@ import android.text.method.PasswordTransformationMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.taltanix.widget.R
@@ -56,7 +57,7 @@ class WidgetControlsTest {
         val code = VerifyCodeLayout(activity, attrs)
         val pwd = PasswordLayout(activity, attrs)
         val change = ChangePasswordLayout(activity, attrs)
-        shown(expand, phone, code, pwd, change)
+        val views = shown(expand, phone, code, pwd, change)
         val fields = listOf(
             Triple(expand.getEditText(), expand.etBinding.ivClear) { expand.isEmpty() },
             Triple(phone.editText, phone.etBinding.ivClear) { phone.isEmpty() },
@@ -64,7 +65,7 @@ class WidgetControlsTest {
             Triple(pwd.editText, pwd.etBinding.ivClear) { pwd.isEmpty() },
             Triple(change.getEditText(), change.etBinding.ivClear) { change.isEmpty },
         )
-        for ((edit, clear, isEmpty) in fields) {
+        fun typeAndClear() = fields.forEach { (edit, clear, isEmpty) ->
             assertEquals("hint", edit.hint.toString())
             assertTrue(isEmpty())
             type(edit, "12345")
@@ -74,6 +75,55 @@ class WidgetControlsTest {
             assertEquals("", edit.text.toString())
             assertTrue(isEmpty())
         }
+        typeAndClear()
+
+        // Detached and attached again, as a list or pager does, the buttons still animate.
+        (expand.parent as ViewGroup).removeAllViews()
+        shown(*views.toTypedArray())
+        typeAndClear()
+        expand.setExpandVisible(true)
+        phone.setExpandVisible(true)
+        code.setExpandVisible(true)
+        idle()
+        assertEquals(listOf(1f, 1f, 1f), listOf(expand.etBinding.ivExpand, phone.etBinding.ivExpand, code.etBinding.ivExpand).map { it.scaleX })
+    }
+
+    @Test
+    fun j29_j33_controlsMadeInCodeTakeInputInTheDefaultLook() {
+        val expand = ExpandLayout(activity)
+        val phone = PhoneLayout(activity)
+        val code = VerifyCodeLayout(activity)
+        val pwd = PasswordLayout(activity)
+        val change = ChangePasswordLayout(activity)
+        val menu = MenuItemLayout(activity)
+        val policy = PolicyLayout(activity)
+        shown(expand, phone, code, pwd, change, menu, policy)
+        for (edit in listOf(expand.getEditText(), phone.editText, code.editText, pwd.editText, change.getEditText())) {
+            type(edit, "12345")
+            assertEquals("12345", edit.text.toString())
+            assertTrue(edit.currentTextColor == 0xFF333333.toInt() && edit.textSize > 0)
+        }
+        menu.setSubText("Bound")
+        assertEquals("Bound", menu.getText())
+        val sentence = policy.layoutPolicyBinding.tvPoMsg
+        assertTrue(sentence.currentTextColor == 0xFF333333.toInt() && sentence.textSize > 0)
+    }
+
+    @Test
+    fun j29_j30_setTextKeepsWhatTheFiltersAllowWithTheCursorAtItsEnd() {
+        val limits = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.maxLength, "4")
+            .addAttribute(R.attr.digits, "0123456789")
+            .build()
+        val expand = ExpandLayout(activity, limits)
+        val phone = PhoneLayout(activity, limits)
+        val change = ChangePasswordLayout(activity, limits)
+        shown(expand, phone, change)
+        expand.setText("123456")
+        phone.setText("123456")
+        change.setText("1a2b3")
+        assertEquals(listOf("1234", "1234", "12"), listOf(expand.getText(), phone.text, change.text))
+        assertEquals(listOf(4, 4, 2), listOf(expand.getEditText(), phone.editText, change.getEditText()).map { it.selectionEnd })
     }
 
     @Test

@@ -4,11 +4,13 @@ import adconfig.AdConfigServer
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.applog.AppLog
+import com.bytedance.sdk.openadsdk.AdSlot
 import com.misaza.strategy.army.lordavik28.meta.R
 import com.oo.YdActivity
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.fragment.BannerFragment
 import com.taltanix.sdk.ads.pangle.fragment.FeedFragment
+import com.taltanix.sdk.ads.pangle.type.SplashAdvert
 import com.taltanix.sdk.design.ads.AdvertManager
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_TYPE
@@ -141,6 +143,13 @@ class AdsTest {
             adReplies(before)
         )
         assertEquals(null, content.findViewById<ViewGroup>(splash.id))
+
+        // A slot without an image size fails to render, and the script hears it.
+        SplashAdvert.adSlot = AdSlot.Builder().setCodeId("splash").build()
+        val failed = AppHost.replyCount()
+        request(AD_TYPE.AD_TYPE_SPLASH, AD_STATUS.load)
+        AppHost.idle()
+        assertEquals(listOf("200 onAdLoaded AD_TYPE_SPLASH", "107 onShowFailed AD_TYPE_SPLASH"), adReplies(failed))
     }
 
     @Test

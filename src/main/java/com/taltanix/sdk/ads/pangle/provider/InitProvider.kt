@@ -95,13 +95,13 @@ internal class InitProvider : Initializer<String>, IAndroidCallback {
 private fun startPangleInit(provider: InitProvider, activity: Activity, bundle: Boolean) {
     try {
         // Every FragmentActivity observes startInit, so this flag keeps SDK init to once per
-        // process. It is set before init, so a throwing init is not retried.
+        // process. A throwing init clears it below, so the next startInit tries again.
         if (InitProvider.init) {
             return
         }
         InitProvider.init = true
         // Needs pangleAd from create(). If parsing failed there, this access throws and the catch
-        // below swallows it.
+        // below reports the failure.
         val config = TTAdConfig.Builder()
             .appId(InitProvider.pangleAd.appId)
             .appName(getAppName())
@@ -117,6 +117,8 @@ private fun startPangleInit(provider: InitProvider, activity: Activity, bundle: 
 
     } catch (e: Exception) {
         "解析pangle 异常了,$e"
+        InitProvider.init = false
+        LiveEventBus.get("PANGLE_INITED", Boolean::class.javaObjectType).post(false)
     }
 }
 

@@ -166,6 +166,9 @@ internal object BannerAdvert : BaseAdvert() {
                                     }
                                 }
                             })
+                        // The express ad draws itself only once told to; onRenderSuccess above
+                        // then attaches it.
+                        it.render()
                     }
 
                 }

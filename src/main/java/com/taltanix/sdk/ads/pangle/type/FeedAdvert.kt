@@ -347,7 +347,7 @@ object FeedAdvert : BaseAdvert() {
                         largePicView
                     } else {
                         // An unknown imageMode leaves the container null. Render still runs below,
-                        // so onShow is still reported and null is passed to attach.
+                        // which then reports onShowFailed and attaches nothing.
                         Toast.makeText(activity, "图片展示样式错误", Toast.LENGTH_SHORT).show()
                         null
                     }
@@ -383,14 +383,15 @@ object FeedAdvert : BaseAdvert() {
         height: Float,
         isSuccess: Boolean
     ) {
+        // Without a container there is nothing to show, so the script hears onShowFailed.
         JsBridge.sendToScript(
             SendResult.obtain(
-                200,
+                if (container == null) 500 else 200,
                 "",
                 AdActions.ACTION_AD.action,
                 null,
                 mapOf(
-                    AdEventKeyHelper.keyPair(AD_STATUS.onShow, "status"),
+                    AdEventKeyHelper.keyPair(if (container == null) AD_STATUS.onShowFailed else AD_STATUS.onShow, "status"),
                     AdEventTypeHelper.typePair(AD_TYPE.AD_TYPE_FEED, "type")
                 )
             ).toJson()

@@ -95,7 +95,7 @@ data class Role(
                     SERVER_NAME = json.getString("serverName")
                 }
                 if (json.has("vipLevel")) {
-                    VIP_LEVEL = json.getInt("vipLevel")
+                    VIP_LEVEL = json.optInt("vipLevel", VIP_LEVEL)
                 }
                 if (json.has("roleLevel")) {
                     LEVEL = json.getString("roleLevel")
@@ -170,7 +170,7 @@ data class Role(
                     SERVER_NAME = json.getString("serverName")
                 }
                 if (json.has("vipLevel")) {
-                    VIP_LEVEL = json.getInt("vipLevel")
+                    VIP_LEVEL = json.optInt("vipLevel", VIP_LEVEL)
                 }
                 if (json.has("roleLevel")) {
                     LEVEL = json.getString("roleLevel")
