@@ -82,12 +82,14 @@ class ManagersTest {
     }
 
     @Test
-    fun j26_payIsUnpaidAndReachesPayError() {
+    fun j26_payIsUnpaidAndReachesPayErrorAndAPaidResultPaySuccess() {
         PayManager.openPay(PayParams(amount = "6", productId = "gems_60"), object : IPayment {
             override fun paySuccess(result: PayResult) { heard += "paid ${result.orderNo}" }
             override fun payError(e: Exception) { heard += "payError ${e.message}" }
         })
         assertEquals(listOf("payError unpaid"), heard)
+        PayManager.payResult(orderNo = "o1")
+        assertEquals("paid o1", heard.last())
     }
 
     @Test
