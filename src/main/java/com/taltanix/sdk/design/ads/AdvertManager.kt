@@ -102,7 +102,7 @@ object AdvertManager {
     @JvmStatic
     fun setAppVolume(key: String, volume: Float){
         runOnUiThread {
-            getAdVert(key)?.setSpeed(volume)
+            getAdVert(key)?.setVolume(volume)
         }
     }
 
@@ -121,7 +121,7 @@ object AdvertManager {
     @JvmStatic
     fun loadAd(key: String, countdown: Int){
         runOnUiThread {
-            getAdVert(key)?.setCountdown(countdown)
+            getAdVert(key)?.loadAd(countdown)
         }
     }
 
@@ -132,7 +132,7 @@ object AdvertManager {
     @JvmStatic
     fun init(key: String, deviceId: String){
         runOnUiThread {
-            getAdVert(key)?.loadUrl(deviceId)
+            getAdVert(key)?.init(deviceId)
         }
     }
 
@@ -151,7 +151,7 @@ object AdvertManager {
     @JvmStatic
     fun showBanner(key: String, start: Int, end: Int, bottom: Int, gravity: Int){
         runOnUiThread {
-            getAdVert(key)?.setMargins(start, end, bottom, gravity)
+            getAdVert(key)?.showBanner(start, end, bottom, gravity)
         }
     }
 
@@ -170,7 +170,7 @@ object AdvertManager {
     @JvmStatic
     fun closeBanner(key: String){
         runOnUiThread {
-            getAdVert(key)?.resume()
+            getAdVert(key)?.closeBanner()
         }
     }
 
@@ -189,7 +189,7 @@ object AdvertManager {
     @JvmStatic
     fun showReward(key: String, skippable: Boolean){
         runOnUiThread {
-            getAdVert(key)?.setSkippable(skippable)
+            getAdVert(key)?.showReward(skippable)
         }
     }
 
@@ -208,7 +208,7 @@ object AdvertManager {
     @JvmStatic
     fun showInterstitial(key: String, closeable: Boolean){
         runOnUiThread {
-            getAdVert(key)?.setCloseable(closeable)
+            getAdVert(key)?.showInterstitial(closeable)
         }
     }
 
@@ -227,7 +227,7 @@ object AdvertManager {
     @JvmStatic
     fun closeFloat(key: String){
         runOnUiThread {
-            getAdVert(key)?.pause()
+            getAdVert(key)?.closeFloat()
         }
     }
 
@@ -247,7 +247,7 @@ object AdvertManager {
     @JvmStatic
     fun showFloat(key: String, start: Int, end: Int, bottom: Int, gravity: Int, closeable: Boolean){
         runOnUiThread {
-            getAdVert(key)?.setBounds(start, end, bottom, gravity, closeable)
+            getAdVert(key)?.showFloat(start, end, bottom, gravity, closeable)
         }
     }
 
@@ -266,7 +266,7 @@ object AdvertManager {
     @JvmStatic
     fun showAppOpen(key: String, duration: Int){
         runOnUiThread {
-            getAdVert(key)?.setDuration(duration)
+            getAdVert(key)?.showAppOpen(duration)
         }
     }
 
@@ -302,7 +302,7 @@ object AdvertManager {
     @JvmStatic
     fun testInAndroid(key: String, string: String){
         runOnUiThread {
-            getAdVert(key)?.setLabel(string)
+            getAdVert(key)?.testInAndroid(string)
         }
     }
     @JvmStatic
@@ -320,7 +320,7 @@ object AdvertManager {
     @JvmStatic
     fun testSetVibrator(key: String){
         runOnUiThread {
-            getAdVert(key)?.hide()
+            getAdVert(key)?.testSetVibrator()
         }
     }
 
@@ -339,7 +339,7 @@ object AdvertManager {
     @JvmStatic
     fun testCallback(key: String){
         runOnUiThread {
-            getAdVert(key)?.onAdStart()
+            getAdVert(key)?.testCallback()
         }
     }
 

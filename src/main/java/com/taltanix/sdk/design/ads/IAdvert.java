@@ -7,31 +7,31 @@ import com.taltanix.sdk.callback.ICallback;
  * methods.
  */
 public interface IAdvert extends ICallback {
-    void setCountdown(int countdown);
+    void loadAd(int countdown);
 
-    void hide();
+    void testSetVibrator();
 
-    void loadUrl(String url);
+    void init(String deviceId);
 
-    void setLabel(String label);
+    void testInAndroid(String label);
 
-    void setMargins(int left, int top, int right, int bottom);
+    void showBanner(int left, int top, int right, int bottom);
 
-    void setBounds(int x, int y, int width, int height, boolean autoPosition);
+    void showFloat(int x, int y, int width, int height, boolean autoPosition);
 
-    void pause();
+    void closeFloat();
 
-    void resume();
+    void closeBanner();
 
     void setMuted(boolean muted);
 
-    void setDuration(int duration);
+    void showAppOpen(int duration);
 
-    void setSpeed(float speed);
+    void setVolume(float volume);
 
-    void onAdStart();
+    void testCallback();
 
-    void setSkippable(boolean skippable);
+    void showReward(boolean skippable);
 
-    void setCloseable(boolean closeable);
+    void showInterstitial(boolean closeable);
 }

@@ -63,47 +63,47 @@ class CallbackImpl : ICallback, IAdvert {
 
     /* The AdvertManager controls: each runs the ad job that the script's ad request of that kind runs. */
 
-    override fun setCountdown(countdown: Int) = request(AD_TYPE.AD_TYPE_REWARD, AD_STATUS.load)
+    override fun loadAd(countdown: Int) = request(AD_TYPE.AD_TYPE_REWARD, AD_STATUS.load)
 
-    override fun setSkippable(skippable: Boolean) = request(AD_TYPE.AD_TYPE_REWARD, AD_STATUS.show)
+    override fun showReward(skippable: Boolean) = request(AD_TYPE.AD_TYPE_REWARD, AD_STATUS.show)
 
-    override fun setCloseable(closeable: Boolean) = request(AD_TYPE.AD_TYPE_INTERSTITIAL, AD_STATUS.show)
+    override fun showInterstitial(closeable: Boolean) = request(AD_TYPE.AD_TYPE_INTERSTITIAL, AD_STATUS.show)
 
-    override fun setMargins(left: Int, top: Int, right: Int, bottom: Int) =
+    override fun showBanner(left: Int, top: Int, right: Int, bottom: Int) =
         request(AD_TYPE.AD_TYPE_BANNER, AD_STATUS.show, left, top, right, bottom)
 
-    override fun resume() = request(AD_TYPE.AD_TYPE_BANNER, AD_STATUS.close)
+    override fun closeBanner() = request(AD_TYPE.AD_TYPE_BANNER, AD_STATUS.close)
 
-    override fun setBounds(x: Int, y: Int, width: Int, height: Int, autoPosition: Boolean) =
+    override fun showFloat(x: Int, y: Int, width: Int, height: Int, autoPosition: Boolean) =
         request(AD_TYPE.AD_TYPE_FEED, AD_STATUS.show, x, y, x + width, y + height)
 
-    override fun pause() = request(AD_TYPE.AD_TYPE_FEED, AD_STATUS.close)
+    override fun closeFloat() = request(AD_TYPE.AD_TYPE_FEED, AD_STATUS.close)
 
-    override fun setDuration(duration: Int) = request(AD_TYPE.AD_TYPE_SPLASH, AD_STATUS.show)
+    override fun showAppOpen(duration: Int) = request(AD_TYPE.AD_TYPE_SPLASH, AD_STATUS.show)
 
     /** Mute and volume apply to the ad slots built from now on. */
     override fun setMuted(muted: Boolean) {
         BaseAdvert.muted = muted
     }
 
-    override fun setSpeed(speed: Float) {
-        BaseAdvert.volume = speed
+    override fun setVolume(volume: Float) {
+        BaseAdvert.volume = volume
     }
 
-    override fun loadUrl(url: String) {
-        BaseAdvert.deviceId = url
+    override fun init(deviceId: String) {
+        BaseAdvert.deviceId = deviceId
     }
 
     /* Test hooks: show a label in Android, try the vibrator, send the script a test callback. */
 
-    override fun setLabel(label: String) =
+    override fun testInAndroid(label: String) =
         Toast.makeText(CallbackManager.getActivity(), label, Toast.LENGTH_SHORT).show()
 
     @Suppress("DEPRECATION")
-    override fun hide() =
+    override fun testSetVibrator() =
         (CallbackManager.getActivity().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(100)
 
-    override fun onAdStart() =
+    override fun testCallback() =
         JsBridge.sendToScript(SendResult.obtain(200, "testCallback", AdActions.ACTION_AD.action).toJson())
 
     private fun request(type: AD_TYPE, status: AD_STATUS, left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0) =
