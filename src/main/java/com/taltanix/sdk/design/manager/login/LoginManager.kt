@@ -57,13 +57,11 @@ object LoginManager {
     @JvmStatic
     fun exit(channel: String, iExit: IExit) {
         exit = iExit
-        // The IExit argument selects the other logoutWithParams overload, so this sets exit, not
-        // logout.
-        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, channel = channel, data = null).toJson(), iExit)
+        exitWithParams(SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, channel = channel, data = null).toJson(), iExit)
     }
 
     @JvmStatic
-    private fun logoutWithParams(resultJson: String, iExit: IExit) {
+    private fun exitWithParams(resultJson: String, iExit: IExit) {
         this.exit = iExit
         JsBridge.sendToNative(resultJson)
     }

@@ -16,31 +16,31 @@ object PayManager {
     /**
      * 支付
      * @param params 支付参数
-     * @param iInit 接收成功.失败的callback
+     * @param iPayment 接收成功.失败的callback
      * */
     @JvmStatic
-    fun openPay(channel: String = "pay", params: PayParams, iInit: IPayment) {
-        openPayWithParams(SendResult.obtain(200, null, ActionsManager.ACTION_ZF.action, channel, params.toStringMap()).toJson(), iInit)
+    fun openPay(channel: String = "pay", params: PayParams, iPayment: IPayment) {
+        openPayWithParams(SendResult.obtain(200, null, ActionsManager.ACTION_ZF.action, channel, params.toStringMap()).toJson(), iPayment)
     }
 
     /**
      * Lets Java callers omit the channel, which defaults to "pay".
      */
     @JvmStatic
-    fun openPay(params: PayParams, iInit: IPayment) {
-        openPay("pay", params, iInit)
+    fun openPay(params: PayParams, iPayment: IPayment) {
+        openPay("pay", params, iPayment)
     }
 
     /**
      * 支付
      * @param params 支付参数json
-     * @param iInit 接收成功.失败的callback
+     * @param iPayment 接收成功.失败的callback
      * */
     @JvmStatic
-    fun openPayWithParams(params: String, iInit: IPayment) {
+    fun openPayWithParams(params: String, iPayment: IPayment) {
         // Stored before the request is sent. A second payment overwrites the callback of any
         // earlier one still pending.
-        pay = iInit
+        pay = iPayment
         JsBridge.sendToNative(params)
     }
 
