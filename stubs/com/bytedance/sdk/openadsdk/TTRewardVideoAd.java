@@ -6,23 +6,16 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
-
 public class TTRewardVideoAd {
     /** A plain video ad, the only kind the stand-in plays, and its default reward type. */
     private static final int VIDEO_AD_TYPE_NORMAL = 0;
     private static final int REWARD_TYPE_DEFAULT = 0;
-    private static int requests;
 
     private final AdSlot slot;
-    private final String requestId;
     private RewardAdInteractionListener listener;
-    private MediationAdEcpmInfo shownEcpm;
 
     TTRewardVideoAd(AdSlot slot) {
         this.slot = slot;
-        requestId = slot.codeId + "-" + ++requests;
     }
 
     public interface RewardAdInteractionListener {
@@ -52,10 +45,6 @@ public class TTRewardVideoAd {
         return VIDEO_AD_TYPE_NORMAL;
     }
 
-    public MediationRewardManager getMediationManager() {
-        return () -> shownEcpm;
-    }
-
     /** Without a live activity the video cannot play and the listener hears onVideoError. */
     public void showRewardVideoAd(Activity activity) {
         StandIn.post(() -> {
@@ -66,7 +55,6 @@ public class TTRewardVideoAd {
                 listener.onVideoError();
                 return;
             }
-            shownEcpm = new MediationAdEcpmInfo(slot.codeId, requestId);
             listener.onAdShow();
             listener.onVideoComplete();
             Bundle reward = new Bundle();

@@ -57,7 +57,6 @@ object AnalyticsManager {
         iAnalyticsHashMap.forEach { (_, u) ->
             u.init(context)
         }
-        val channels = "包含的渠道信息:${iAnalyticsHashMap.keys} "
     }
 
     /**
@@ -67,10 +66,6 @@ object AnalyticsManager {
     fun tracker(vararg params: String) {
         // A call with no parameters does nothing.
         if (params.isEmpty()) return
-        params.forEachIndexed { index, s ->
-            "接收到参数 $index:$s"
-
-        }
         val channel = params.first()
         // If the first parameter is not a registered name, all parameters go unchanged to the
         // first channel in HashMap iteration order. Nothing happens if no channel is registered.
@@ -82,9 +77,6 @@ object AnalyticsManager {
         }
         // Drops the channel name, e.g. ("c", "e", "k") is tracked as ("e", "k").
         val action = params.copyOfRange(1, params.size)
-        action.forEachIndexed { index, s ->
-            "传递到SDK的参数 $index:$s"
-        }
         getAnalytics(channel)?.track(*action)
     }
 

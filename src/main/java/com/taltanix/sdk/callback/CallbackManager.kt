@@ -212,7 +212,6 @@ object CallbackManager {
 
     @JvmStatic
     fun onScript(params: String) {
-        StringBuilder().append("Received Params -> ").append(params)
         forEachInfo(callback = { v, _ ->
             if (v.isEnabled) v.onScript(param = params)
         })
@@ -254,7 +253,6 @@ object CallbackManager {
 
     @JvmStatic
     fun onScriptSync(params: String): String? {
-        StringBuilder().append("Received Sync Params -> ").append(params)
         for (node in callbacks) {
             // The first enabled callback returning non-null answers; a null result moves on to the
             // next one. Returns null when none answers.
@@ -344,7 +342,6 @@ object CallbackManager {
 
     @JvmStatic
     fun sendToScript(params: String) {
-        StringBuilder().append("发送到Script=").append(params)
         forEachInfo(callback = { v, _ ->
             if (v.isEnabled) v.sendToScript(param = params)
         })
@@ -395,7 +392,6 @@ object CallbackManager {
                 // Removes the entry the iterator is on, not a lookup by name, so the walk in
                 // forEachInfo carries on without it.
                 i.remove()
-                StringBuilder().append("执行过移除监听操作-").append(v.name)
             }
         }
     }

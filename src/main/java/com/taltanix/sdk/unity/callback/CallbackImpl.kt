@@ -20,7 +20,6 @@ class CallbackImpl : ICallback {
     override val isEngine get() = true
 
     override fun callback(loadPoint: String, methodName: String, params: String) {
-        "Send to Unity  $loadPoint->$methodName->$params"
         // Unity delivers this to the named GameObject's method, e.g. JsBridge.onNative.
         UnityPlayer.UnitySendMessage(loadPoint, methodName, params)
     }

@@ -43,7 +43,6 @@ class CallbackImpl : ICallback, IAdvert {
                 AdActions.ACTION_AD -> {
 
                     //对指令进行区分处理
-                    "当前调用的广告方式为${AdvertManager.channelNames()}中的$cName"
                     val apiResult = mResult.apiResult()
                     AdvertHandler.action(apiResult)
                 }
@@ -52,7 +51,6 @@ class CallbackImpl : ICallback, IAdvert {
                 }
             }
         } catch (e: java.lang.Exception) {
-            "接收到的参数发生了异常 =$e"
         }
     }
 

@@ -35,7 +35,6 @@ internal class InitProvider : Initializer<String>, IAndroidCallback {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (activity is FragmentActivity) {
-            "startInit -> $activity"
             // The observer is tied to this activity's lifecycle, and each post of startInit
             // reaches startPangleInit.
             LiveEventBus.get("startInit", Boolean::class.javaObjectType).observe(activity) {
@@ -57,12 +56,10 @@ internal class InitProvider : Initializer<String>, IAndroidCallback {
 
         try {
             val data = DesUtil.decrypt(AppContextHolder.getStringByName("pangle_params"))
-            "解析的数据--$data"
             // The decrypted JSON must map to PangleAd. A null result throws, and pangleAd stays
             // unset.
             pangleAd = MoshiHelper.moshi.adapter(PangleAd::class.java).fromJson(data)!!
         } catch (e: Exception) {
-            "解析pangle 异常了,$e"
         }
         return "pangle-ad"
     }
@@ -77,12 +74,10 @@ internal class InitProvider : Initializer<String>, IAndroidCallback {
      */
     class PangleInitCallback(private val startTime: Long) : TTAdSdk.Callback {
         override fun fail(code: Int, msg: String?) {
-            "广告初始化失败-$code---$msg"
             LiveEventBus.get("PANGLE_INITED", Boolean::class.javaObjectType).post(false)
         }
 
         override fun success() {
-            "startinit -> ${System.currentTimeMillis() - startTime}"
             LiveEventBus.get("PANGLE_INITED", Boolean::class.javaObjectType).post(true)
         }
     }
@@ -116,7 +111,6 @@ private fun startPangleInit(provider: InitProvider, activity: Activity, bundle: 
         TTAdSdk.start(InitProvider.PangleInitCallback(startTime))
 
     } catch (e: Exception) {
-        "解析pangle 异常了,$e"
         InitProvider.init = false
         LiveEventBus.get("PANGLE_INITED", Boolean::class.javaObjectType).post(false)
     }

@@ -50,7 +50,6 @@ object RewardedAdvert : BaseAdvert() {
          * message.
          */
         override fun onError(p0: Int, p1: String?) {
-            val errorInfo = "onError-$p0-----$p1"
             JsBridge.sendToScript(
                 SendResult.obtain(
                     p0,
@@ -91,16 +90,6 @@ object RewardedAdvert : BaseAdvert() {
                     mapOf(AD_STATUS.onAdLoaded.toPair("status"),AD_TYPE.AD_TYPE_REWARD.toPair("type"))
                 ).toJson()
             )
-            // The eCPM details are read only when mediation data exists; the null-safe chain skips
-            // ads without a mediation manager.
-            if (p0?.mediationManager?.showEcpm != null) {
-                val showEc = p0.mediationManager.showEcpm
-                val ecpmInfo = "EcpmInfo: " + "\nSdkName: " + showEc.sdkName + ",\nCustomSdkName: " + showEc.customSdkName +
-                        ",\nSlotId: " + showEc.slotId + ",\nEcpm: " + showEc.ecpm + ",\nReqBiddingType: " + showEc.reqBiddingType +
-                        ",\nErrorMsg: " + showEc.errorMsg + ",\nRequestId: " + showEc.requestId + ",\nRitType: " + showEc.ritType +
-                        ",\nAbTestId: " + showEc.abTestId + ",\nScenarioId: " + showEc.scenarioId + ",\nSegmentId: " + showEc.segmentId +
-                        ",\nChannel: " + showEc.channel + ",\nSubChannel: " + showEc.subChannel + ",\ncustomData: " + showEc.customData
-            }
         }
 
 

@@ -28,7 +28,6 @@ class CallbackImpl : ICallback, AnalyticsChannel {
                 // A null parse result throws here and is dropped by the catch below.
                 if (result!!.channel != cName) return
             }
-            "当前调用的埋点方式为${AnalyticsManager.channelNames()}中的${cName}"
             // Actions other than track and register are ignored.
             Actions.action(result!!.action).apply {
                 when (this) {
@@ -45,7 +44,6 @@ class CallbackImpl : ICallback, AnalyticsChannel {
                 }
             }
         } catch (e: Exception) {
-            "接收到的参数发生了异常 =${e}"
         }
     }
 

@@ -77,7 +77,6 @@ class CallbackImpl : ICallback {
                 else -> {}
             }
         } catch (e: Exception) {
-            "接收到的参数发生了异常 =$e"
         }
     }
 
@@ -117,7 +116,6 @@ class CallbackImpl : ICallback {
                 else -> {}
             }
         } catch (e: Exception) {
-            "接收到的参数发生了异常 =$e"
         }
         return null
     }

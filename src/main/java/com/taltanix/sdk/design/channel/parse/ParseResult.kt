@@ -39,7 +39,6 @@ data class ParseResult(
                 else -> JSONObject()
             }
         } catch (e: Exception) {
-            "ParseResult-json解析异常${e.message}"
             JSONObject()
         }
 

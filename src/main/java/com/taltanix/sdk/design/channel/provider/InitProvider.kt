@@ -46,7 +46,6 @@ class InitProvider : BaseInitProvider() {
                 // 解密渠道版本号
                 GameInfo.SDK_VERSION = DesUtil.decrypt(AppContextHolder.getStringByName("design_channel_version"))
             } catch (e: Exception) {
-                e.toString()
             }
         }
     }

@@ -69,7 +69,6 @@ class CallbackImpl : ICallback {
                 }
 
                 ActionsManager.ACTION_LOGIN -> {
-                    "当前登录方式为${CallbackManager.channelNames()}中的${name}"
                     // On success the token and uid come from BaseSpUtils, not from the result.
                     if (result.success()) {
                         //登录成功
@@ -122,7 +121,6 @@ class CallbackImpl : ICallback {
                 }
             }
         } catch (e: Exception) {
-            "接收到的参数发生了异常 =$e"
         }
     }
 }

@@ -100,7 +100,6 @@ class PangleSplashActivity : BaseVmActivity<PangleActivitySplashBinding,BaseView
          * "<package>.action.ENGINE" intent and finish this screen.
          */
         override fun onSplashLoadFail(csjAdError: CSJAdError) {
-            "onSplashLoadFail-" + csjAdError.code + "--" + csjAdError.msg
             val intent = Intent(activity.packageName + ".action.ENGINE")
             intent.addCategory(Intent.CATEGORY_DEFAULT)
             activity.startActivity(intent)
@@ -114,7 +113,6 @@ class PangleSplashActivity : BaseVmActivity<PangleActivitySplashBinding,BaseView
         }
 
         override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
-            "onSplashRenderFail--" + csjAdError
             val intent = Intent(activity.packageName + ".action.ENGINE")
             intent.addCategory(Intent.CATEGORY_DEFAULT)
             activity.startActivity(intent)

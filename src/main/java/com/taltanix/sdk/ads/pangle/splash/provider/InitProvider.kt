@@ -25,11 +25,9 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
             // Decrypt the configured parameters and parse them into PangleAd
             val encrypt = AppContextHolder.getStringByName("pangle_params")
             val decrypt = DesUtil.decrypt(encrypt)
-            "解析的数据--$decrypt"
             pangleAd =
                 MoshiHelper.moshi.adapter<PangleAd>(PangleAdMoshiAdapter().typeArgument).fromJson(decrypt)!!
         } catch (e: Exception) {
-            "解析pangle 异常了,$e"
         }
         return "pangle-ad"
     }
