@@ -3,13 +3,7 @@ package app.fragment
 import com.taltanix.sdk.callback.ICallback
 
 object LifecycleChecker {
-    fun check(
-        callback: ICallback,
-        callbackName: String,
-        iterator: Iterator<*>,
-        iteratorName: String
-    ): Boolean {
-        // The callback alone decides; the names and iterator are ignored.
+    fun check(callback: ICallback): Boolean {
         return callback.isFragmentLifecycle
     }
 }

@@ -154,20 +154,20 @@ object CallbackManager {
         })
 
     @JvmStatic
-    fun onAttach(fragment: Fragment, context: Context) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onAttach(fragment = fragment, context = context)
+    fun onAttach(fragment: Fragment, context: Context) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onAttach(fragment = fragment, context = context)
     })
 
     @JvmStatic
     fun onAttachFragment(fragment: Fragment, childFragment: Fragment) =
-        forEachInfo(callback = { v, i ->
-            if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onAttachFragment(fragment = fragment, childFragment = childFragment)
+        forEachInfo(callback = { v, _ ->
+            if (LifecycleChecker.check(v)) v.onAttachFragment(fragment = fragment, childFragment = childFragment)
         })
 
     @JvmStatic
     fun onConfigurationChanged(fragment: Fragment, newConfig: Configuration) =
-        forEachInfo(callback = { v, i ->
-            if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onConfigurationChanged(fragment = fragment, newConfig = newConfig)
+        forEachInfo(callback = { v, _ ->
+            if (LifecycleChecker.check(v)) v.onConfigurationChanged(fragment = fragment, newConfig = newConfig)
         })
 
     @JvmStatic
@@ -177,8 +177,8 @@ object CallbackManager {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        forEachInfo(callback = { v, i ->
-            if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onCreateView(fragment = fragment, inflater = inflater, container = container, savedInstanceState = savedInstanceState)
+        forEachInfo(callback = { v, _ ->
+            if (LifecycleChecker.check(v)) v.onCreateView(fragment = fragment, inflater = inflater, container = container, savedInstanceState = savedInstanceState)
         })
         // Callbacks are only notified here. The fragment always gets null, whatever a callback's
         // onCreateView returns.
@@ -186,23 +186,23 @@ object CallbackManager {
     }
 
     @JvmStatic
-    fun onDestroy(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onDestroy(fragment = fragment)
+    fun onDestroy(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onDestroy(fragment = fragment)
     })
 
     @JvmStatic
-    fun onDestroyView(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onDestroyView(fragment = fragment)
+    fun onDestroyView(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onDestroyView(fragment = fragment)
     })
 
     @JvmStatic
-    fun onDetach(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onDetach(fragment = fragment)
+    fun onDetach(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onDetach(fragment = fragment)
     })
 
     @JvmStatic
-    fun onLowMemory(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onLowMemory(fragment = fragment)
+    fun onLowMemory(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onLowMemory(fragment = fragment)
     })
 
     @JvmStatic
@@ -218,8 +218,8 @@ object CallbackManager {
     }
 
     @JvmStatic
-    fun onPause(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onPause(fragment = fragment)
+    fun onPause(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onPause(fragment = fragment)
     })
 
     @JvmStatic
@@ -247,8 +247,8 @@ object CallbackManager {
         })
 
     @JvmStatic
-    fun onResume(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onResume(fragment = fragment)
+    fun onResume(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onResume(fragment = fragment)
     })
 
     @JvmStatic
@@ -262,13 +262,13 @@ object CallbackManager {
     }
 
     @JvmStatic
-    fun onStart(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onStart(fragment = fragment)
+    fun onStart(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onStart(fragment = fragment)
     })
 
     @JvmStatic
-    fun onStop(fragment: Fragment) = forEachInfo(callback = { v, i ->
-        if (LifecycleChecker.check(v, "callback", i, "iterator")) v.onStop(fragment = fragment)
+    fun onStop(fragment: Fragment) = forEachInfo(callback = { v, _ ->
+        if (LifecycleChecker.check(v)) v.onStop(fragment = fragment)
     })
 
     @JvmStatic
