@@ -1,6 +1,7 @@
 package com.taltanix.sdk.ads.pangle.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,8 +47,7 @@ class FeedFragment : BaseVmFragment<MediationAdFragmentBinding, BaseViewModel>()
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
         ).apply {
-            // 0 is Gravity.NO_GRAVITY, so FrameLayout places the child at its top-left corner.
-            gravity = 0
+            gravity = Gravity.NO_GRAVITY
         }
         rootLayout.addView(v, viewParams)
         return rootLayout

@@ -118,8 +118,7 @@ private fun startPangleInit(provider: InitProvider, activity: Activity, bundle: 
 
 private fun addBannerContainer(activity: FragmentActivity) {
     FrameLayout(activity).apply {
-        // -2 is WRAP_CONTENT for both width and height.
-        val params = ViewGroup.LayoutParams(-2, -2)
+        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setBackgroundColor(Color.TRANSPARENT)
         systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN
         // Derived from the activity class name, so the same class always gets the same id. The
@@ -137,7 +136,7 @@ private fun addBannerContainer(activity: FragmentActivity) {
 
 private fun addFeedContainer(activity: FragmentActivity) {
     FrameLayout(activity).apply {
-        val params = ViewGroup.LayoutParams(-2, -2)
+        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setBackgroundColor(Color.TRANSPARENT)
         systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN
         id = kotlin.math.abs(activity.javaClass.canonicalName.hashCode() - 124503304)

@@ -48,8 +48,7 @@ object SplashAdvert :BaseAdvert() {
     fun showSplashView(view: View) {
         val activity = CallbackManager.getActivity()
         val splashContainerLayout = FrameLayout(activity)
-        // -1 is MATCH_PARENT in both directions, so the container covers the content area.
-        val lp = ViewGroup.LayoutParams(-1, -1)
+        val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         splashContainerLayout.setBackgroundColor(Color.TRANSPARENT)
         splashContainerLayout.systemUiVisibility =View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN
         // The id comes from the activity class name, so it is the same for every call. abs leaves

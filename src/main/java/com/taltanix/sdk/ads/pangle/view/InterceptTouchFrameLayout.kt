@@ -1,6 +1,7 @@
 package com.taltanix.sdk.ads.pangle.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -19,12 +20,12 @@ open class InterceptTouchFrameLayout : FrameLayout, View.OnTouchListener {
     constructor(context: Context) : super(context) {
         // Registers itself so every touch on this layout reaches onTouch below.
         setOnTouchListener(this)
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         setOnTouchListener(this)
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -33,7 +34,7 @@ open class InterceptTouchFrameLayout : FrameLayout, View.OnTouchListener {
         defStyleAttr
     ) {
         setOnTouchListener(this)
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
     }
 
     override fun onTouch(v: View?, ev: MotionEvent): Boolean {
@@ -46,8 +47,8 @@ open class InterceptTouchFrameLayout : FrameLayout, View.OnTouchListener {
             if (view != null) {
                 val location = intArrayOf(0, 0)
                 view.getLocationOnScreen(location)
-                val minX = location.get(0) + 30.toPixels().roundToInt()
-                val minY = location.get(1)
+                val minX = location[0] + 30.toPixels().roundToInt()
+                val minY = location[1]
                 val maxY = minY + view.height
                 // Insets the child's horizontal range by 30.toPixels() on each side, e.g. left 0,
                 // width 300 and an inset of 30 give 30..270.

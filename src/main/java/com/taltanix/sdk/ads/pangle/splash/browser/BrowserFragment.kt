@@ -1,5 +1,6 @@
 package com.taltanix.sdk.ads.pangle.splash.browser
 
+import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Rect
 import android.view.Surface
@@ -71,7 +72,7 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
      * is 80 px. ROTATION_0 and ROTATION_180 leave the margins as they are.
      */
     private fun updateCutoutMargins(){
-        val windowManager=((getApplication().getSystemService("window") as WindowManager))
+        val windowManager=getApplication().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val rotation=windowManager.defaultDisplay.rotation
 
         var degrees=0
