@@ -16,7 +16,7 @@ import kotlin.random.Random
 class BannerLoadJob(val layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) {
 
     suspend fun execute() {
-        val configRepository by BannerAdvert.lazyAdFactory
+        val configRepository by BannerAdvert.lazyConfigRepository
         val configResponse = configRepository.fetchConfig()
         configResponse.insertAd?.let {
             for ((_, event) in it.eventList) {

@@ -20,7 +20,7 @@ import kotlin.random.Random
 class FeedLoadJob(val layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) {
 
     suspend fun execute() {
-        val configRepository by FeedAdvert.lazyServiceHolder
+        val configRepository by FeedAdvert.lazyConfigRepository
         val configResponse = configRepository.fetchConfig()
         configResponse.insertAd?.let {
             for ((_, event) in it.eventList) {

@@ -87,7 +87,7 @@ internal class InitProvider : Initializer<String>, IAndroidCallback {
 /**
  * 穿山甲初始化
  */
-private fun startPangleInit(provider: InitProvider, activity: Activity, bundle: Boolean) {
+private fun startPangleInit(provider: InitProvider, activity: Activity, startInit: Boolean) {
     try {
         // Every FragmentActivity observes startInit, so this flag keeps SDK init to once per
         // process. A throwing init clears it below, so the next startInit tries again.

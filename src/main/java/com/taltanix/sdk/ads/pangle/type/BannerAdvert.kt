@@ -32,7 +32,7 @@ import app.util.getScreenWidth
 internal object BannerAdvert : BaseAdvert() {
     internal var bannerAd: TTNativeExpressAd? = null
     val adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getActivity())
-    val lazyAdFactory = lazy { ConfigRepository() }
+    val lazyConfigRepository = lazy { ConfigRepository() }
 
     internal fun loadBanner(params: FrameLayout.LayoutParams) {
         val slot = AdSlot.Builder()
@@ -133,12 +133,10 @@ internal object BannerAdvert : BaseAdvert() {
                                 MainScope().launch {
                                     // If no BannerFragment is found, the rendered view is not
                                     // attached anywhere.
-                                    with(BannerFragment.find()) {
-                                        this?.attachView(
-                                            it.expressAdView,
-                                            params
-                                        )
-                                    }
+                                    BannerFragment.find()?.attachView(
+                                        it.expressAdView,
+                                        params
+                                    )
                                 }
                             }
                         })
@@ -149,21 +147,15 @@ internal object BannerAdvert : BaseAdvert() {
                             CallbackManager.getActivity(),
                             object : TTAdDislike.DislikeInteractionCallback {
                                 override fun onCancel() {
-                                    with(BannerFragment.find()) {
-                                        this?.clearViews()
-                                    }
+                                    BannerFragment.find()?.clearViews()
                                 }
 
                                 override fun onSelected(position: Int, value: String?, enforce: Boolean) {
-                                    with(BannerFragment.find()) {
-                                        this?.clearViews()
-                                    }
+                                    BannerFragment.find()?.clearViews()
                                 }
 
                                 override fun onShow() {
-                                    with(BannerFragment.find()) {
-                                        this?.clearViews()
-                                    }
+                                    BannerFragment.find()?.clearViews()
                                 }
                             })
                         // The express ad draws itself only once told to; onRenderSuccess above

@@ -4,8 +4,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.RelativeLayout
-import android.widget.TextView
 import android.widget.Toast
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.BaseAdvert
@@ -20,7 +18,6 @@ import com.bumptech.glide.Glide
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import com.bytedance.sdk.openadsdk.TTImage
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder
 import kotlin.math.abs
 import kotlinx.coroutines.MainScope
@@ -37,7 +34,7 @@ object FeedAdvert : BaseAdvert() {
      * gives at that moment.
      */
     var adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getActivity())
-    val lazyServiceHolder = lazy { ConfigRepository() }
+    val lazyConfigRepository = lazy { ConfigRepository() }
     var feedAd: TTFeedAd? = null
 
     fun showFeedAd(jsonObject: JSONObject) {
@@ -49,12 +46,12 @@ object FeedAdvert : BaseAdvert() {
         // Size is the span between the edges, whichever way round they come: left 20, right 320,
         // top 100, bottom 250 gives 300 x 150. A missing key counts as 0, so an empty object gives
         // a 0 x 0 view at the top-left corner.
-        val parama = FrameLayout.LayoutParams(abs(right - left), abs(bottom - top))
+        val params = FrameLayout.LayoutParams(abs(right - left), abs(bottom - top))
         // With START|TOP gravity the margins below place the view's top-left corner at (left, top)
         // in the container.
-        parama.gravity = Gravity.START or Gravity.TOP
-        parama.leftMargin = left
-        parama.topMargin = top
+        params.gravity = Gravity.START or Gravity.TOP
+        params.leftMargin = left
+        params.topMargin = top
 
         val ad = feedAd
         // With no feed ad held, nothing renders and the script only gets a 500 with
@@ -77,7 +74,7 @@ object FeedAdvert : BaseAdvert() {
             // This listener attaches the SDK's own ad view. It serves the express path; the
             // self-rendered path sets the listener again below with its built container.
             ad.setExpressRenderListener { view, width, height, isSuccess ->
-                onRenderedWithParams(parama, view, width, height, isSuccess)
+                onRenderedWithParams(params, view, width, height, isSuccess)
             }
             // Express ads are drawn by the SDK. Otherwise the view is built here from the ad's
             // imageMode and bound to the ad's fields.
@@ -112,8 +109,6 @@ object FeedAdvert : BaseAdvert() {
                         adHolder.appInfo = adView.findViewById(R.id.app_info)
                         adHolder.appName = adView.findViewById(R.id.app_name)
                         adHolder.authorName = adView.findViewById(R.id.author_name)
-                        adView.findViewById<TextView>(R.id.package_size)
-                        adView.findViewById<TextView>(R.id.permissions_url)
                         adHolder.permissionsContent =
                             adView.findViewById(R.id.permissions_content)
                         adHolder.privacyAgreement = adView.findViewById(R.id.privacy_agreement)
@@ -149,7 +144,7 @@ object FeedAdvert : BaseAdvert() {
                         if (feed.imageList != null && feed.imageList.size > 0) {
                             // image!! throws if the layout has no iv_listitem_image.
                             Glide.with(activity)
-                                .load((feed.imageList[0] as TTImage).imageUrl)
+                                .load(feed.imageList[0].imageUrl)
                                 .into(adHolder.image!!)
                         }
                         adView
@@ -164,33 +159,30 @@ object FeedAdvert : BaseAdvert() {
                             interactionListener
                         )
                     } else if (feed.imageMode == 4) { //group图片
-                        val videoView = LayoutInflater.from(activity).inflate(
+                        val groupPicView = LayoutInflater.from(activity).inflate(
                             R.layout.mediation_listitem_ad_group_pic,
                             null,
                             false
                         )
-                        val videoHolder = FeedViewFactory.GroupPicHolder()
-                        videoHolder.title = videoView.findViewById(R.id.tv_listitem_ad_title)
-                        videoHolder.source = videoView.findViewById(R.id.tv_listitem_ad_source)
-                        videoHolder.description = videoView.findViewById(R.id.tv_listitem_ad_desc)
-                        videoHolder.image = videoView.findViewById(R.id.iv_listitem_image1)
-                        videoHolder.image2 = videoView.findViewById(R.id.iv_listitem_image2)
-                        videoHolder.image3 = videoView.findViewById(R.id.iv_listitem_image3)
-                        videoHolder.icon = videoView.findViewById(R.id.iv_listitem_icon)
-                        videoHolder.dislike = videoView.findViewById(R.id.iv_listitem_dislike)
-                        videoHolder.creativeButton =
-                            videoView.findViewById(R.id.btn_listitem_creative)
-                        videoView.findViewById<RelativeLayout>(R.id.tt_ad_logo)
-                        videoHolder.appInfo = videoView.findViewById(R.id.app_info)
-                        videoHolder.appName = videoView.findViewById(R.id.app_name)
-                        videoHolder.authorName = videoView.findViewById(R.id.author_name)
-                        videoView.findViewById<TextView>(R.id.package_size)
-                        videoView.findViewById<TextView>(R.id.permissions_url)
-                        videoHolder.permissionsContent =
-                            videoView.findViewById(R.id.permissions_content)
-                        videoHolder.privacyAgreement =
-                            videoView.findViewById(R.id.privacy_agreement)
-                        videoHolder.versionName = videoView.findViewById(R.id.version_name)
+                        val groupPicHolder = FeedViewFactory.GroupPicHolder()
+                        groupPicHolder.title = groupPicView.findViewById(R.id.tv_listitem_ad_title)
+                        groupPicHolder.source = groupPicView.findViewById(R.id.tv_listitem_ad_source)
+                        groupPicHolder.description = groupPicView.findViewById(R.id.tv_listitem_ad_desc)
+                        groupPicHolder.image = groupPicView.findViewById(R.id.iv_listitem_image1)
+                        groupPicHolder.image2 = groupPicView.findViewById(R.id.iv_listitem_image2)
+                        groupPicHolder.image3 = groupPicView.findViewById(R.id.iv_listitem_image3)
+                        groupPicHolder.icon = groupPicView.findViewById(R.id.iv_listitem_icon)
+                        groupPicHolder.dislike = groupPicView.findViewById(R.id.iv_listitem_dislike)
+                        groupPicHolder.creativeButton =
+                            groupPicView.findViewById(R.id.btn_listitem_creative)
+                        groupPicHolder.appInfo = groupPicView.findViewById(R.id.app_info)
+                        groupPicHolder.appName = groupPicView.findViewById(R.id.app_name)
+                        groupPicHolder.authorName = groupPicView.findViewById(R.id.author_name)
+                        groupPicHolder.permissionsContent =
+                            groupPicView.findViewById(R.id.permissions_content)
+                        groupPicHolder.privacyAgreement =
+                            groupPicView.findViewById(R.id.privacy_agreement)
+                        groupPicHolder.versionName = groupPicView.findViewById(R.id.version_name)
                         // Image1 is both the main image and the first group image.
                         val groupPicViewBinder =
                             MediationViewBinder.Builder(R.layout.listitem_ad_group_pic)
@@ -205,11 +197,11 @@ object FeedAdvert : BaseAdvert() {
                                 .groupImage2Id(R.id.iv_listitem_image2)
                                 .groupImage3Id(R.id.iv_listitem_image3)
                                 .build()
-                        videoHolder.binder = groupPicViewBinder
-                        videoView.tag = videoHolder
+                        groupPicHolder.binder = groupPicViewBinder
+                        groupPicView.tag = groupPicHolder
                         FeedViewFactory.bindView(
-                            videoView,
-                            videoHolder,
+                            groupPicView,
+                            groupPicHolder,
                             feed,
                             groupPicViewBinder,
                             activity,
@@ -220,21 +212,21 @@ object FeedAdvert : BaseAdvert() {
                         // the three slots is filled, and a slot whose URL is null keeps its layout
                         // image.
                         if (feed.imageList != null && feed.imageList.size >= 3) {
-                            val imgUrl1 = (feed.imageList[0] as TTImage).imageUrl
-                            val imgUrl2 = (feed.imageList[1] as TTImage).imageUrl
-                            val imgUrl3 = (feed.imageList[2] as TTImage).imageUrl
+                            val imgUrl1 = feed.imageList[0].imageUrl
+                            val imgUrl2 = feed.imageList[1].imageUrl
+                            val imgUrl3 = feed.imageList[2].imageUrl
                             //加载三张组图
                             if (imgUrl1 != null) {
-                                Glide.with(activity).load(imgUrl1).into(videoHolder.image!!)
+                                Glide.with(activity).load(imgUrl1).into(groupPicHolder.image!!)
                             }
                             if (imgUrl2 != null) {
-                                Glide.with(activity).load(imgUrl2).into(videoHolder.image2!!)
+                                Glide.with(activity).load(imgUrl2).into(groupPicHolder.image2!!)
                             }
                             if (imgUrl3 != null) {
-                                Glide.with(activity).load(imgUrl3).into(videoHolder.image3!!)
+                                Glide.with(activity).load(imgUrl3).into(groupPicHolder.image3!!)
                             }
                         }
-                        videoView
+                        groupPicView
                     } else if (feed.imageMode == 16) {
                         //竖图
                         val verticalView = LayoutInflater.from(activity).inflate(
@@ -252,12 +244,9 @@ object FeedAdvert : BaseAdvert() {
                         verticalPicHolder.dislike = verticalView.findViewById(R.id.iv_listitem_dislike)
                         verticalPicHolder.creativeButton =
                             verticalView.findViewById(R.id.btn_listitem_creative)
-                        verticalView.findViewById<RelativeLayout>(R.id.tt_ad_logo)
                         verticalPicHolder.appInfo = verticalView.findViewById(R.id.app_info)
                         verticalPicHolder.appName = verticalView.findViewById(R.id.app_name)
                         verticalPicHolder.authorName = verticalView.findViewById(R.id.author_name)
-                        verticalView.findViewById<TextView>(R.id.package_size)
-                        verticalView.findViewById<TextView>(R.id.permissions_url)
                         verticalPicHolder.permissionsContent =
                             verticalView.findViewById(R.id.permissions_content)
                         verticalPicHolder.privacyAgreement =
@@ -287,7 +276,7 @@ object FeedAdvert : BaseAdvert() {
                         // load image
                         if (feed.imageList != null && feed.imageList.size > 0) {
                             Glide.with(activity)
-                                .load((feed.imageList[0] as TTImage).imageUrl)
+                                .load(feed.imageList[0].imageUrl)
                                 .into(verticalPicHolder.image!!)
                         }
                         verticalView
@@ -308,12 +297,9 @@ object FeedAdvert : BaseAdvert() {
                             largePicView.findViewById(R.id.iv_listitem_dislike)
                         largePicHolder.creativeButton =
                             largePicView.findViewById(R.id.btn_listitem_creative)
-                        largePicView.findViewById<RelativeLayout>(R.id.tt_ad_logo)
                         largePicHolder.appInfo = largePicView.findViewById(R.id.app_info)
                         largePicHolder.appName = largePicView.findViewById(R.id.app_name)
                         largePicHolder.authorName = largePicView.findViewById(R.id.author_name)
-                        largePicView.findViewById<TextView>(R.id.package_size)
-                        largePicView.findViewById<TextView>(R.id.permissions_url)
                         largePicHolder.permissionsContent =
                             largePicView.findViewById(R.id.permissions_content)
                         largePicHolder.privacyAgreement =
@@ -341,7 +327,7 @@ object FeedAdvert : BaseAdvert() {
                         )
                         if (feed.imageList != null && feed.imageList.size > 0) {
                             Glide.with(activity)
-                                .load((feed.imageList[0] as TTImage).imageUrl)
+                                .load(feed.imageList[0].imageUrl)
                                 .into(largePicHolder.image!!)
                         }
                         largePicView
@@ -359,7 +345,7 @@ object FeedAdvert : BaseAdvert() {
                     onRenderedWithView(
                         ad,
                         view,
-                        parama,
+                        params,
                         container,
                         width,
                         height,
@@ -377,7 +363,7 @@ object FeedAdvert : BaseAdvert() {
     private fun onRenderedWithView(
         ad: TTFeedAd?,
         view: View?,
-        parama: FrameLayout.LayoutParams,
+        params: FrameLayout.LayoutParams,
         container: View?,
         width: Float,
         height: Float,
@@ -400,7 +386,7 @@ object FeedAdvert : BaseAdvert() {
         // Attaching happens on the main thread through MainScope. If no FeedFragment is found,
         // nothing is attached, but onShow has already gone out.
         MainScope().launch {
-            FeedFragment.find()?.attachView(container, parama)
+            FeedFragment.find()?.attachView(container, params)
         }
     }
 
@@ -409,7 +395,7 @@ object FeedAdvert : BaseAdvert() {
      * sent whatever isSuccess holds.
      */
     private fun onRenderedWithParams(
-        parama: FrameLayout.LayoutParams,
+        params: FrameLayout.LayoutParams,
         view: View?,
         width: Float,
         height: Float,
@@ -430,7 +416,7 @@ object FeedAdvert : BaseAdvert() {
 
         MainScope().launch {
             // feedAd must still be non-null when this coroutine runs, or the !! throws.
-            FeedFragment.find()?.attachView(feedAd!!.adView, parama)
+            FeedFragment.find()?.attachView(feedAd!!.adView, params)
         }
     }
 }

@@ -49,11 +49,11 @@ object RewardedAdvert : BaseAdvert() {
          * The SDK error code and message are passed through unchanged as the result code and
          * message.
          */
-        override fun onError(p0: Int, p1: String?) {
+        override fun onError(code: Int, message: String?) {
             JsBridge.sendToScript(
                 SendResult.obtain(
-                    p0,
-                    p1,
+                    code,
+                    message,
                     AdActions.ACTION_AD.action,
                     null,
                     mapOf(AD_STATUS.onAdFailedToLoad.toPair("status"),AD_TYPE.AD_TYPE_REWARD.toPair("type"))
@@ -64,10 +64,10 @@ object RewardedAdvert : BaseAdvert() {
          * Stores the ad and wires its interaction listener before any show, so show events reach
          * the script.
          */
-        override fun onRewardVideoAdLoad(p0: TTRewardVideoAd?) {
+        override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
             Log.e("ydgame", "onRewardVideoAdLoad")
-            rewardVideoAd = p0
-            p0?.setRewardAdInteractionListener(RewardInteractionListener(p0))
+            rewardVideoAd = ad
+            ad?.setRewardAdInteractionListener(RewardInteractionListener(ad))
         }
         @Deprecated("Deprecated in Java")
         override fun onRewardVideoCached() {
@@ -79,8 +79,8 @@ object RewardedAdvert : BaseAdvert() {
          * Replaces the stored ad again and reports it as loaded. Both this and the no-argument
          * overload send onAdLoaded.
          */
-        override fun onRewardVideoCached(p0: TTRewardVideoAd?) {
-            rewardVideoAd = p0
+        override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
+            rewardVideoAd = ad
             JsBridge.sendToScript(
                 SendResult.obtain(
                     200,

@@ -65,9 +65,8 @@ class PangleSplashActivity : BaseVmActivity<PangleActivitySplashBinding,BaseView
         super.onPostCreate(savedInstanceState)
         // A missing "privary" preference counts as false, so the privacy dialog shows until the
         // flag is stored as true. Otherwise the later-init action is sent at once.
-        if (!Privary()) {
-            var p=PriDialog();
-            p.show(supportFragmentManager,"PriDialog")
+        if (!isPrivacyAgreed()) {
+            PriDialog().show(supportFragmentManager,"PriDialog")
         }else{
             sendLaterInit();
         }
@@ -76,18 +75,17 @@ class PangleSplashActivity : BaseVmActivity<PangleActivitySplashBinding,BaseView
     /**
      * The event value is ignored: any post on "agree", true or false, sends the later-init action.
      */
-    private fun onAgreeChanged(aBoolean: Boolean) {
+    private fun onAgreeChanged(agreed: Boolean) {
         sendLaterInit();
     }
 
 
     fun sendLaterInit(){
-        var r=SendResult.obtain(action = ActionType.ACTION_LATER_INIT.action);
-        JsBridge.sendToNative(r.toJson());
+        JsBridge.sendToNative(SendResult.obtain(action = ActionType.ACTION_LATER_INIT.action).toJson());
     }
 
 
-    private fun Privary(): Boolean {
+    private fun isPrivacyAgreed(): Boolean {
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
         return sharedPreferences.getBoolean("privary", false)
     }
@@ -139,8 +137,7 @@ class PangleSplashActivity : BaseVmActivity<PangleActivitySplashBinding,BaseView
         // A View can have only one parent, so a splash view still attached elsewhere is detached
         // before addView.
         if (splashView.parent != null) {
-            val vp = splashView.parent as ViewGroup
-            vp.removeAllViews()
+            (splashView.parent as ViewGroup).removeAllViews()
         }
         binding.splashRoot.removeAllViews()
         binding.splashRoot.addView(splashView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)

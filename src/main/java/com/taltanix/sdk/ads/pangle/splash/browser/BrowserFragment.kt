@@ -20,7 +20,7 @@ import com.taltanix.widget.view.TaltanixToolbarLayout
 class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseViewModel>(){
 
 
-    lateinit var displayCouput:Rect
+    lateinit var displayCutout:Rect
 
     override fun getBindingClass(): Class<PangleFragmentBrowserBinding> {
         return PangleFragmentBrowserBinding::class.java
@@ -52,7 +52,7 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
 
         // At least one cutout rect is required. Only the first one is used, and it is captured
         // once here, not refreshed on rotation.
-        displayCouput=getCutoutRects(requireActivity())[0]
+        displayCutout=getCutoutRects(requireActivity())[0]
 
 
 
@@ -99,32 +99,32 @@ class BrowserFragment : BaseVMDialogFragment<PangleFragmentBrowserBinding, BaseV
 
         if (degrees==90) {
             //左边
-            val abs = Math.abs(displayCouput.right - displayCouput.left)
+            val abs = Math.abs(displayCutout.right - displayCutout.left)
             mBinding.webView.let {
-                val params = (it.layoutParams as LinearLayout.LayoutParams)
-                params?.leftMargin=abs
-                params?.rightMargin=0
+                val params = it.layoutParams as LinearLayout.LayoutParams
+                params.leftMargin=abs
+                params.rightMargin=0
                 it.layoutParams=params
             }
             mBinding.toolbar.let {
-                val params = (it.layoutParams as LinearLayout.LayoutParams)
-                params?.leftMargin=abs
-                params?.rightMargin=0
+                val params = it.layoutParams as LinearLayout.LayoutParams
+                params.leftMargin=abs
+                params.rightMargin=0
                 it.layoutParams=params
             }
         }else if (degrees==270){
             //右边
-            val abs = Math.abs(displayCouput.right - displayCouput.left)
+            val abs = Math.abs(displayCutout.right - displayCutout.left)
             mBinding.webView.let {
-                val params = (it.layoutParams as LinearLayout.LayoutParams)
-                params?.rightMargin=abs
-                params?.leftMargin=0
+                val params = it.layoutParams as LinearLayout.LayoutParams
+                params.rightMargin=abs
+                params.leftMargin=0
                 it.layoutParams=params
             }
             mBinding.toolbar.let {
-                val params = (it.layoutParams as LinearLayout.LayoutParams)
-                params?.rightMargin=abs
-                params?.leftMargin=0
+                val params = it.layoutParams as LinearLayout.LayoutParams
+                params.rightMargin=abs
+                params.leftMargin=0
                 it.layoutParams=params
             }
         }
