@@ -84,7 +84,7 @@ object CallbackManager {
             // The first engine callback in map iteration order wins, and ConcurrentHashMap does
             // not keep insertion order. With no engine callback this falls back to
             // ICallback.currentActivity and throws NullPointerException if that is null.
-            if (node.value.isEngine) return node.value.enginActivity
+            if (node.value.isEngine) return node.value.engineActivity
         }
         return ICallback.currentActivity!!
     }

@@ -60,7 +60,7 @@ interface ICallback {
     val activity: Activity
         get() = currentActivity!!
 
-    val enginActivity: Activity
+    val engineActivity: Activity
         get() = currentActivity!!
 
     fun needActivityResult(): Boolean = false

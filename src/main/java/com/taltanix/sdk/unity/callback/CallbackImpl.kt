@@ -15,7 +15,7 @@ class CallbackImpl : ICallback {
      * Prefers Unity's activity; if that is null, uses ICallback.currentActivity, throwing
      * NullPointerException when both are null.
      */
-    override val enginActivity get() = UnityPlayer.currentActivity ?: ICallback.currentActivity!!
+    override val engineActivity get() = UnityPlayer.currentActivity ?: ICallback.currentActivity!!
 
     override val isEngine get() = true
 

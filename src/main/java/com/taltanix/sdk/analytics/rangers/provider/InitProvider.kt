@@ -48,8 +48,8 @@ class InitProvider : Initializer<String>, IAndroidCallback {
 	companion object
 
 	private fun initAppLog(activity: Activity) {
-		val vendor = AppContextHolder.getStringByName("rangers_params")
-		val decrypt = DesUtil.decrypt(vendor)
+		val encrypt = AppContextHolder.getStringByName("rangers_params")
+		val decrypt = DesUtil.decrypt(encrypt)
 		// If parsing yields null, the apply block is skipped and AppLog is never initialized.
 		MoshiHelper.moshi.adapter<Rangers>(object : MoshiHelper.TypeCapture<Rangers>() {}.typeArgument).fromJson(decrypt)?.apply {
 			val config = InitConfig(this.appId, this.channel)

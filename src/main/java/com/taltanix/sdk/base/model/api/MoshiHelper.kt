@@ -13,7 +13,7 @@ object MoshiHelper {
     val moshi: Moshi = Moshi.Builder()
         .add(HashMapJsonAdapter.FACTORY)
         .add(LinkedHashMapJsonAdapter.FACTORY)
-        .addLast((KotlinJsonAdapterFactory()))
+        .addLast(KotlinJsonAdapterFactory())
         .build()
 
     inline fun <reified T> fromJson(json:String): T? {

@@ -70,8 +70,8 @@ class CallbackImpl : ICallback, IAndroidCallback {
         return super.index()
     }
 
-    override val enginActivity: Activity
-        get() = super.enginActivity
+    override val engineActivity: Activity
+        get() = super.engineActivity
 
     override fun requestPermissions(): Array<String> {
         return super.requestPermissions()
@@ -81,8 +81,8 @@ class CallbackImpl : ICallback, IAndroidCallback {
         return super.autoRemove()
     }
 
-    override fun callback(act: String, panelList: String, scriptApi: String) {
-        super.callback(act, panelList, scriptApi)
+    override fun callback(loadPoint: String, method: String, value: String) {
+        super.callback(loadPoint, method, value)
     }
 
     /**

@@ -85,9 +85,6 @@ data class Role(
                 if (json.has("roleName")) {
                     NAME = json.getString("roleName")
                 }
-                if (json.has("roleName")) {
-                    NAME = json.getString("roleName")
-                }
                 if (json.has("serverId")) {
                     SERVER_ID = json.getString("serverId")
                 }

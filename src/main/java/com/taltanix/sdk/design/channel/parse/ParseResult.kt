@@ -28,12 +28,11 @@ data class ParseResult(
         try {
             when (data) {
                 is Map<*, *> -> {
-                    val map = data as Map<*, *>
-                    JSONObject(map)
+                    JSONObject(data)
                 }
 
                 is String -> {
-                    JSONObject(data as String)
+                    JSONObject(data)
                 }
 
                 else -> JSONObject()

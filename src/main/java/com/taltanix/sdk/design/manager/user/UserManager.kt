@@ -32,7 +32,7 @@ object UserManager {
                 val realLevel = it.getInt("realLevel")
                 val channel = it.getLong("channel")
                 val needHeart = it.getBoolean("needHeart")
-                var userInfo = UserInfo(
+                val userInfo = UserInfo(
                     userName = username,
                     password = password,
                     needHeart = needHeart,
@@ -64,7 +64,7 @@ object UserManager {
                 val realLevel = it.getInt("realLevel")
                 val channel = it.getLong("channel")
                 val needHeart = it.getBoolean("needHeart")
-                var userInfo = UserInfo(
+                val userInfo = UserInfo(
                     userName = username,
                     password = password,
                     needHeart = needHeart,
