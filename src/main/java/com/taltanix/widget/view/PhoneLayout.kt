@@ -196,8 +196,8 @@ class PhoneLayout : FrameLayout {
                 // full size on the first frame, because the animator starts at 1.
                 if (etBinding.ivClear.scaleX != 0f) {
                     val animate = mClearGoneAnimator.animatedValue as Float
-                    etBinding.ivClear.scaleX = (animate)
-                    etBinding.ivClear.scaleY = (animate)
+                    etBinding.ivClear.scaleX = animate
+                    etBinding.ivClear.scaleY = animate
                 }
             }
 

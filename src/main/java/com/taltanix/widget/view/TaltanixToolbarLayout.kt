@@ -31,8 +31,7 @@ class TaltanixToolbarLayout : FrameLayout {
 
     private fun init(context: Context) {
         // Inflated into this layout, and mBinding is set before any click listener exists.
-        var view = LayoutToolbarBinding.inflate(LayoutInflater.from(context), this, true)
-        mBinding = view
+        mBinding = LayoutToolbarBinding.inflate(LayoutInflater.from(context), this, true)
 
         // The arrow icon, not the title text, reports onTitleClick.
         mBinding.ivArrow.setOnClickListener {

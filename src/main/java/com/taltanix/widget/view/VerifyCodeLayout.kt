@@ -59,10 +59,9 @@ class VerifyCodeLayout : FrameLayout {
     }
 
     fun init(context: Context, attrs: AttributeSet?) {
-        val binding =
+        etBinding =
             LayoutVerifyCodeBinding.inflate(LayoutInflater.from(context), this, true)
 
-        etBinding = binding
         // Both icons start at scale 0, so they stay invisible until an animator grows them.
         etBinding.ivClear.scaleX = 0f
         etBinding.ivClear.scaleY = 0f
