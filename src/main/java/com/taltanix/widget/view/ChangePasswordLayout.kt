@@ -232,21 +232,21 @@ class ChangePasswordLayout : FrameLayout {
         // 设置EditText内容变化监听
         etBinding.etPwd.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
                 // 输入框空，即没有任何字符，删除按钮隐藏
-                if (charSequence!!.isEmpty()) {
+                if (s!!.isEmpty()) {
                     // Always starts on empty text. The update listener leaves an icon already at
                     // scale 0 untouched.
                     startGoneAnimator()
@@ -261,7 +261,7 @@ class ChangePasswordLayout : FrameLayout {
 
             }
 
-            override fun afterTextChanged(editable: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
         })

@@ -317,9 +317,9 @@ class PhoneLayout : FrameLayout {
      * Only the scale changes here; when drawableEndVisible was false the icon is GONE and this has
      * no visible effect.
      */
-    fun setExpandVisible(b:Boolean) {
-        expand= b
-        if (b){
+    fun setExpandVisible(show:Boolean) {
+        expand= show
+        if (show){
             startExpandVisibleAnimator()
         }else{
             startExpandGoneAnimator()

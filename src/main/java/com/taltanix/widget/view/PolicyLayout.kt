@@ -63,8 +63,8 @@ open class PolicyLayout : LinearLayout {
 
         orientation = VERTICAL
 
-        layoutPolicyBinding.cbAg.setOnCheckedChangeListener { p0, p1 ->
-            onCheckedChangeListener?.onCheckedChanged(p0, p1)
+        layoutPolicyBinding.cbAg.setOnCheckedChangeListener { buttonView, isChecked ->
+            onCheckedChangeListener?.onCheckedChanged(buttonView, isChecked)
         }
 
         layoutPolicyBinding.tvPoMsg.apply {

@@ -329,8 +329,8 @@ class VerifyCodeLayout : FrameLayout {
         mExpandGoneAnimator.removeAllUpdateListeners()
     }
 
-    fun setExpandChange(success: Boolean) {
-        etBinding.ivExpand.isSelected = success
+    fun setExpandChange(selected: Boolean) {
+        etBinding.ivExpand.isSelected = selected
     }
 
     /**
