@@ -196,8 +196,8 @@ class PhoneLayout : FrameLayout {
                 // full size on the first frame, because the animator starts at 1.
                 if (etBinding.ivClear.scaleX != 0f) {
                     val animate = mClearGoneAnimator.animatedValue as Float
-                    etBinding.ivClear.scaleX = (animate)
-                    etBinding.ivClear.scaleY = (animate)
+                    etBinding.ivClear.scaleX = animate
+                    etBinding.ivClear.scaleY = animate
                 }
             }
 
@@ -317,9 +317,9 @@ class PhoneLayout : FrameLayout {
      * Only the scale changes here; when drawableEndVisible was false the icon is GONE and this has
      * no visible effect.
      */
-    fun setExpandVisible(b:Boolean) {
-        expand= b
-        if (b){
+    fun setExpandVisible(show:Boolean) {
+        expand= show
+        if (show){
             startExpandVisibleAnimator()
         }else{
             startExpandGoneAnimator()
