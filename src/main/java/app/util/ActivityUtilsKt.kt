@@ -3,7 +3,6 @@ package app.util
 import android.app.Activity
 import android.graphics.Rect
 import android.os.Build
-import app.util2.DisplayHelper
 import java.util.LinkedList
 
 fun finishAllActivities() = finishActivities(false)

@@ -12,7 +12,6 @@ import android.view.WindowManager
 import android.widget.Toast
 import app.context.AppContextHolder
 import app.service.ContextServices
-import app.util2.DeviceIdUtil
 import java.io.File
 import java.util.Locale
 import kotlin.system.exitProcess

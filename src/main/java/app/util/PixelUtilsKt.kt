@@ -1,6 +1,5 @@
 package app.util
 
-import app.util2.DisplayUtil
 
 /**
  * Scales by display density: 16 at density 2.0 gives 32.0f.

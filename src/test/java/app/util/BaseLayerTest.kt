@@ -3,8 +3,6 @@ package app.util
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.context.AppContextHolder
-import app.util2.DesUtil
-import app.util2.DeviceIdUtil
 import com.oo.YdActivity
 import com.squareup.moshi.Types
 import com.taltanix.sdk.ads.pangle.databinding.BannerAdFragmentBinding

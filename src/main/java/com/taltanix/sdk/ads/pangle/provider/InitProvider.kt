@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.Initializer
 import app.context.AppContextHolder
-import app.util2.DesUtil
+import app.util.DesUtil
 import app.util.getAppName
 import com.taltanix.sdk.ads.pangle.PangleAd
 import com.taltanix.sdk.ads.pangle.fragment.BannerFragment

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.startup.Initializer
 import app.context.AppContextHolder
-import app.util2.DesUtil
+import app.util.DesUtil
 import com.taltanix.sdk.analytics.rangers.model.bean.Rangers
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.design.android.AndroidCallbackManager

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.design.channel.bean
 
-import app.util2.DeviceIdUtil
+import app.util.DeviceIdUtil
 import org.json.JSONObject
 
 /**

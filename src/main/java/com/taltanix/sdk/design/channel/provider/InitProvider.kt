@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.design.channel.bean.GameInfo
-import app.util2.DesUtil
+import app.util.DesUtil
 import decoder.DecodeSupport
 import app.context.AppContextHolder
 

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.design.manager.pay
 
-import app.util3.toStringMap
+import app.util.toStringMap
 import com.taltanix.JsBridge
 import com.taltanix.sdk.design.channel.parse.SendResult
 import com.taltanix.sdk.design.manager.callback.ActionsManager

@@ -6,7 +6,7 @@ import com.taltanix.sdk.ads.pangle.PangleAd
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.design.android.IAndroidCallback
 import app.context.AppContextHolder
-import app.util2.DesUtil
+import app.util.DesUtil
 import app.ads.PangleAdMoshiAdapter
 
 /**

@@ -1,8 +1,7 @@
-package app.util2
+package app.util
 
 import android.provider.Settings
 import android.text.TextUtils
-import app.util.getApplication
 import com.taltanix.sdk.base.util.BaseSpUtils
 import java.util.UUID
 

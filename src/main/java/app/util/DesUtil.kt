@@ -1,4 +1,4 @@
-package app.util2
+package app.util
 
 import org.apache.commons.codec.binary.Hex
 import java.nio.charset.Charset
