@@ -3,7 +3,7 @@ package http2
 /**
  * Setting values indexed by id; a bit in [presentFlags] marks each id that has been set.
  */
-class Settings2 {
+class Settings {
   /**
    * Bit n set means values[n] holds a value for id n. For example, setting ids 1 and 7 gives
    * 0b10000010, which is 130.
@@ -47,7 +47,7 @@ class Settings2 {
   fun isSet(id: Int): Boolean = ((1 shl id) and presentFlags) != 0
 
   /** Stores [value] for [id] and returns this. */
-  operator fun set(id: Int, value: Int): Settings2 {
+  operator fun set(id: Int, value: Int): Settings {
     if (id < 0 || id >= values.size) return this // Discard unknown settings.
     presentFlags = presentFlags or (1 shl id)
     values[id] = value
@@ -57,7 +57,7 @@ class Settings2 {
   /**
    * Copies only ids that are set in other. Ids it lacks keep their current values here.
    */
-  operator fun plusAssign(other: Settings2) {
+  operator fun plusAssign(other: Settings) {
     for (i in 0 until COUNT) {
       if (other.isSet(i)) set(i, other[i])
     }
