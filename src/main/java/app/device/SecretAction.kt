@@ -7,12 +7,12 @@ import com.taltanix.sdk.design.channel.parse.SendResult
 import app.action.ActionType
 import org.json.JSONObject
 
-class DeviceInfoAction2 : BaseAction() {
+class SecretAction : BaseAction() {
     companion object {
-        val instance = DeviceInfoAction2()
+        val instance = SecretAction()
     }
 
-    fun buildDeviceInfoJson(): String {
+    fun buildSecretJson(): String {
         return SendResult.obtain(
             action = ActionType.ACTION_DEVICE.action,
             data = hashMapOf("secret" to GameInfo.SECRET)
@@ -20,6 +20,6 @@ class DeviceInfoAction2 : BaseAction() {
     }
 
     override fun action(jsonObject: JSONObject?) {
-        JsBridge.sendToScript(buildDeviceInfoJson())
+        JsBridge.sendToScript(buildSecretJson())
     }
 }

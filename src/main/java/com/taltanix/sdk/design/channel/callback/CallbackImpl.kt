@@ -2,7 +2,7 @@ package com.taltanix.sdk.design.channel.callback
 
 import app.action.ActionType
 import app.device.DeviceInfoAction
-import app.device.DeviceInfoAction2
+import app.device.SecretAction
 import app.device.GameInfoAction
 import app.device.RestartAction
 import app.device.RoleTrackAction
@@ -107,7 +107,7 @@ class CallbackImpl : ICallback {
                 }
 
                 ActionType.ACTION_SECRET -> {
-                    return DeviceInfoAction2.instance.buildDeviceInfoJson()
+                    return SecretAction.instance.buildSecretJson()
                 }
 
                 ActionType.ACTION_GAMEINFO -> {
