@@ -29,7 +29,6 @@ class AppContextHolder private constructor() {
         fun getStringByName(name: String): String {
             val value = application.resources.getIdentifier(name, "string", application.packageName)
             if (value == 0) {
-                "getStringDynamic: 资源" + name + " 未找到"
                 return ""
             }
             return application.resources.getString(value)

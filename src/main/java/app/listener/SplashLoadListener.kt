@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 class SplashLoadListener : TTAdNative.CSJSplashAdListener {
 
     override fun onSplashLoadFail(csjAdError: CSJAdError) {
-        "onSplashLoadFail-${csjAdError.code}--${csjAdError.msg}"
         // Load failures pass the SDK's own code and message through unchanged.
         val result = SendResult.obtain(
             csjAdError.code,
@@ -53,7 +52,6 @@ class SplashLoadListener : TTAdNative.CSJSplashAdListener {
     }
 
     override fun onSplashRenderFail(ad: CSJSplashAd, csjAdError: CSJAdError) {
-        "onSplashRenderFail--${csjAdError}"
         // Render failures pass the SDK's own code and message on as onShowFailed.
         val result = SendResult.obtain(
             csjAdError.code,

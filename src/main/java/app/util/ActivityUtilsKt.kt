@@ -52,7 +52,6 @@ private fun collectActivities(): Collection<Activity> {
         }
 
     } catch (ignore: Exception) {
-        ignore.message
     }
 
     // Added last so it ends up ahead of every other activity.
@@ -84,7 +83,6 @@ private fun getCurrentActivityThreadField(): Any? {
         activityThreadStaticField.isAccessible = true
         currentActivityThread = activityThreadStaticField.get(null)
     } catch (ignore: Exception) {
-        ignore.message
     }
     return currentActivityThread
 }
@@ -96,7 +94,6 @@ private fun getCurrentActivityThreadMethod(): Any? {
         val method = activityThreadClass.getMethod("currentActivityThread")
         currentActivityThread = method.invoke(null)
     } catch (ignore: Exception) {
-        ignore.message
     }
     return currentActivityThread
 }
@@ -115,7 +112,6 @@ fun getCutoutRects(activity: Activity): List<Rect> {
 
             if (displayCutout != null) {
                 boundingRects = displayCutout.boundingRects
-                boundingRects.toString()
             }
         }
     }
