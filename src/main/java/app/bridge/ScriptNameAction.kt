@@ -13,8 +13,7 @@ class ScriptNameAction : BaseAction() {
 
     override fun action(jsonObject: JSONObject?) {
         if (jsonObject != null && jsonObject.isNull("name").not()) {
-            var name = jsonObject.getString("name")
-            NameDispatcher.dispatch(name, true)
+            NameDispatcher.dispatch(jsonObject.getString("name"), true)
         }
     }
 }

@@ -39,7 +39,7 @@ object GameInfoAction : BaseAction() {
 
         // 将动态配置合并到 EXTRA
         BaseSpUtils.dynamicConfig?.let { dynamicConfig ->
-             MoshiHelper.moshi.adapter<Any>(StringMapTypeToken().typeArgument).fromJson(dynamicConfig)?.let map@ { map ->
+             MoshiHelper.moshi.adapter<Any>(StringMapTypeToken().typeArgument).fromJson(dynamicConfig)?.let { map ->
                 GameInfo.EXTRA?.putAll(map as Map<String, Any>)
             }
         }

@@ -125,11 +125,7 @@ val isEmulator: Boolean
         }
 
         // The last check uses the hardware names listed in isEmulatorHardware.
-        return if (isEmulatorHardware()) {
-            true
-        } else {
-            false
-        }
+        return isEmulatorHardware()
     }
 
 private fun isEmulatorHardware(): Boolean =

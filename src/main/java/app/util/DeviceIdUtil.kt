@@ -38,8 +38,7 @@ class DeviceIdUtil private constructor() {
         }
 
         private fun storeId(prefix: String, androidId: String): String {
-            val udid = buildId(prefix, androidId)
-            cachedUdid = udid
+            cachedUdid = buildId(prefix, androidId)
             BaseSpUtils.KEY_UDID = cachedUdid
             return cachedUdid ?: ""
         }

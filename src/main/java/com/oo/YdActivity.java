@@ -31,8 +31,7 @@ public class YdActivity extends UnityPlayerActivity implements ITaltanix {
         @Override
         public void handleMessage(Message msg) {
             if(msg.what == HANDLER_MSG_CALLJAVA) {
-                String msgStr = (String)msg.obj;
-                callJava(msgStr);
+                callJava((String)msg.obj);
             }
             super.handleMessage(msg);
         }

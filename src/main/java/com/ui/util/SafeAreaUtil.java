@@ -162,7 +162,7 @@ public class SafeAreaUtil {
             Class classScreen = context.getClassLoader().loadClass("android.os.SystemProperties");
             Method getNotchSize = classScreen.getMethod("get", new Class[]{String.class});
             // The property must be exactly "1"; any other value means no notch.
-            boolean ret = ((String) getNotchSize.invoke(classScreen, "ro.miui.notch")).compareTo("1") == 0 ? true : false;
+            boolean ret = ((String) getNotchSize.invoke(classScreen, "ro.miui.notch")).compareTo("1") == 0;
             if(ret)
             {
                 int resourceId = context.getResources().getIdentifier("notch_height", "dimen", "android");
