@@ -27,11 +27,11 @@ class AppContextHolder private constructor() {
 
         @JvmStatic
         fun getStringByName(name: String): String {
-            val value = application.resources.getIdentifier(name, "string", application.packageName)
-            if (value == 0) {
+            val id = application.resources.getIdentifier(name, "string", application.packageName)
+            if (id == 0) {
                 return ""
             }
-            return application.resources.getString(value)
+            return application.resources.getString(id)
         }
     }
 }

@@ -51,7 +51,7 @@ class FeedAdListener(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
                     FeedFragment.find()?.clearViews()
                 }
 
-                override fun onSelected(position: Int, s: String?, b: Boolean) {
+                override fun onSelected(position: Int, value: String?, enforce: Boolean) {
                     FeedFragment.find()?.clearViews()
                 }
 

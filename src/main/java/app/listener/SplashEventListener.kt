@@ -21,13 +21,13 @@ class SplashEventListener : CSJSplashAd.SplashAdListener {
         val activity = CallbackManager.getActivity()
         // findViewById searches all descendants, but removeView only works when the container is a
         // direct child of the content root.
-        val decorView: ViewGroup =
+        val contentView: ViewGroup =
             activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
 
         // The splash container was added with an id derived from the activity's class name
-        val view = decorView.findViewById<View>(activity.javaClass.canonicalName.hashCode().absoluteValue)
+        val view = contentView.findViewById<View>(activity.javaClass.canonicalName.hashCode().absoluteValue)
         if (view != null) {
-            decorView.removeView(view)
+            contentView.removeView(view)
             // Mediation resources are freed only after the view has left the hierarchy.
             ad.mediationManager?.destroy()
 

@@ -45,8 +45,8 @@ class DeviceIdUtil private constructor() {
 
         fun getId(): String = getUdid("", true)
 
-        fun getUdid(prefix: String, includePrefix: Boolean): String {
-            if (!includePrefix) {
+        fun getUdid(prefix: String, useCache: Boolean): String {
+            if (!useCache) {
                 return fetchId(prefix)
             } else {
                 if (cachedUdid == null) {

@@ -56,7 +56,7 @@ public class SafeAreaUtil {
 
         if(notchType == NotchType.OPPO)
         {
-            return  GetNotchHeightOPP0();
+            return  GetNotchHeightOPPO();
         }
 
         if(notchType == NotchType.VIV0)
@@ -102,11 +102,11 @@ public class SafeAreaUtil {
         try {
             //华为刘海屏
             Class huaweiNotchScreenUtil = UnityPlayer.currentActivity.getClassLoader().loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method getNotchSize = huaweiNotchScreenUtil.getMethod("hasNotchInScreen");
-            boolean ret = (boolean) getNotchSize.invoke(huaweiNotchScreenUtil);
-            if(ret) {
-                Method get = huaweiNotchScreenUtil.getMethod("getNotchSize");
-                int[] ints = (int[]) get.invoke(huaweiNotchScreenUtil);
+            Method hasNotchInScreen = huaweiNotchScreenUtil.getMethod("hasNotchInScreen");
+            boolean hasNotch = (boolean) hasNotchInScreen.invoke(huaweiNotchScreenUtil);
+            if(hasNotch) {
+                Method getNotchSize = huaweiNotchScreenUtil.getMethod("getNotchSize");
+                int[] ints = (int[]) getNotchSize.invoke(huaweiNotchScreenUtil);
                 // Only a two-element result is accepted, and index 1 is taken as the height.
                 if (ints != null && ints.length == 2) {
                     notchHeight = ints[1];
@@ -118,7 +118,7 @@ public class SafeAreaUtil {
     }
 
     //<<< 获取OPPO高度
-    private static int GetNotchHeightOPP0() {
+    private static int GetNotchHeightOPPO() {
         //OPPO
         int notchHeight = 0;
         try {
@@ -141,11 +141,11 @@ public class SafeAreaUtil {
         int notchHeight = 0;
         try {
             Class classFeature = UnityPlayer.currentActivity.getClassLoader().loadClass("android.util.FtFeature");
-            Method getNotchSize = classFeature.getMethod("isFeatureSupport", new Class[]{int.class});
+            Method isFeatureSupport = classFeature.getMethod("isFeatureSupport", new Class[]{int.class});
             // When the feature is supported, the mask value itself, 0x20 = 32, is returned as the
             // height.
-            boolean ret = (boolean) getNotchSize.invoke(classFeature, VIVO_NOTCH);
-            if(ret) {
+            boolean hasNotch = (boolean) isFeatureSupport.invoke(classFeature, VIVO_NOTCH);
+            if(hasNotch) {
                 notchHeight = VIVO_NOTCH;
             }
         }catch (Throwable e){}
@@ -160,10 +160,10 @@ public class SafeAreaUtil {
         try {
             Context context = UnityPlayer.currentActivity;
             Class classScreen = context.getClassLoader().loadClass("android.os.SystemProperties");
-            Method getNotchSize = classScreen.getMethod("get", new Class[]{String.class});
+            Method getProperty = classScreen.getMethod("get", new Class[]{String.class});
             // The property must be exactly "1"; any other value means no notch.
-            boolean ret = ((String) getNotchSize.invoke(classScreen, "ro.miui.notch")).compareTo("1") == 0;
-            if(ret)
+            boolean hasNotch = ((String) getProperty.invoke(classScreen, "ro.miui.notch")).compareTo("1") == 0;
+            if(hasNotch)
             {
                 int resourceId = context.getResources().getIdentifier("notch_height", "dimen", "android");
                 // getIdentifier returns 0 when the resource does not exist.
