@@ -105,9 +105,9 @@ fun getCutoutRects(activity: Activity): List<Rect> {
     // insets are null or when there is no cutout.
     var boundingRects: List<Rect> =
         listOf(Rect(0, 0, DisplayHelper.getRightInset(getApplication()), 0))
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         val windowInsets = view.rootWindowInsets
-        if (Build.VERSION.SDK_INT >= 28 && windowInsets != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && windowInsets != null) {
             val displayCutout = windowInsets.displayCutout
 
             if (displayCutout != null) {

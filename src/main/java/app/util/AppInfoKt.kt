@@ -69,7 +69,7 @@ fun getString(id: Int, vararg args: Any): String = getApplication().getString(id
 
 // e.g: zh_CN,en_US
 fun getLocale(): String =
-    (if (Build.VERSION.SDK_INT >= 24) LocaleList.getDefault().get(0) else Locale.getDefault()).run {
+    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LocaleList.getDefault().get(0) else Locale.getDefault()).run {
         "$language" +
                 "_" +
                 country

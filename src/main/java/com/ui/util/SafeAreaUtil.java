@@ -181,7 +181,7 @@ public class SafeAreaUtil {
     private static NotchType GetNotchType()
     {
         // From API 28 on, the platform DisplayCutout path is used whatever the manufacturer.
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
         {
             return NotchType.AndroidP;
         }
