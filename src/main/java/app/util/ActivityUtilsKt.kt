@@ -3,7 +3,6 @@ package app.util
 import android.app.Activity
 import android.graphics.Rect
 import android.os.Build
-import app.util2.DisplayHelper
 import java.util.LinkedList
 
 fun finishAllActivities() = finishActivities(false)
@@ -53,7 +52,6 @@ private fun collectActivities(): Collection<Activity> {
         }
 
     } catch (ignore: Exception) {
-        ignore.message
     }
 
     // Added last so it ends up ahead of every other activity.
@@ -85,7 +83,6 @@ private fun getCurrentActivityThreadField(): Any? {
         activityThreadStaticField.isAccessible = true
         currentActivityThread = activityThreadStaticField.get(null)
     } catch (ignore: Exception) {
-        ignore.message
     }
     return currentActivityThread
 }
@@ -97,7 +94,6 @@ private fun getCurrentActivityThreadMethod(): Any? {
         val method = activityThreadClass.getMethod("currentActivityThread")
         currentActivityThread = method.invoke(null)
     } catch (ignore: Exception) {
-        ignore.message
     }
     return currentActivityThread
 }
@@ -109,14 +105,13 @@ fun getCutoutRects(activity: Activity): List<Rect> {
     // insets are null or when there is no cutout.
     var boundingRects: List<Rect> =
         listOf(Rect(0, 0, DisplayHelper.getRightInset(getApplication()), 0))
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         val windowInsets = view.rootWindowInsets
-        if (Build.VERSION.SDK_INT >= 28 && windowInsets != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && windowInsets != null) {
             val displayCutout = windowInsets.displayCutout
 
             if (displayCutout != null) {
                 boundingRects = displayCutout.boundingRects
-                boundingRects.toString()
             }
         }
     }

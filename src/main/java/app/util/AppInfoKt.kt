@@ -12,7 +12,6 @@ import android.view.WindowManager
 import android.widget.Toast
 import app.context.AppContextHolder
 import app.service.ContextServices
-import app.util2.DeviceIdUtil
 import java.io.File
 import java.util.Locale
 import kotlin.system.exitProcess
@@ -70,7 +69,7 @@ fun getString(id: Int, vararg args: Any): String = getApplication().getString(id
 
 // e.g: zh_CN,en_US
 fun getLocale(): String =
-    (if (Build.VERSION.SDK_INT >= 24) LocaleList.getDefault().get(0) else Locale.getDefault()).run {
+    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LocaleList.getDefault().get(0) else Locale.getDefault()).run {
         "$language" +
                 "_" +
                 country
@@ -126,11 +125,7 @@ val isEmulator: Boolean
         }
 
         // The last check uses the hardware names listed in isEmulatorHardware.
-        return if (isEmulatorHardware()) {
-            true
-        } else {
-            false
-        }
+        return isEmulatorHardware()
     }
 
 private fun isEmulatorHardware(): Boolean =

@@ -1,8 +1,7 @@
-package app.util2
+package app.util
 
 import android.provider.Settings
 import android.text.TextUtils
-import app.util.getApplication
 import com.taltanix.sdk.base.util.BaseSpUtils
 import java.util.UUID
 
@@ -39,16 +38,15 @@ class DeviceIdUtil private constructor() {
         }
 
         private fun storeId(prefix: String, androidId: String): String {
-            val udid = buildId(prefix, androidId)
-            cachedUdid = udid
+            cachedUdid = buildId(prefix, androidId)
             BaseSpUtils.KEY_UDID = cachedUdid
             return cachedUdid ?: ""
         }
 
         fun getId(): String = getUdid("", true)
 
-        fun getUdid(prefix: String, includePrefix: Boolean): String {
-            if (!includePrefix) {
+        fun getUdid(prefix: String, useCache: Boolean): String {
+            if (!useCache) {
                 return fetchId(prefix)
             } else {
                 if (cachedUdid == null) {
