@@ -1,7 +1,6 @@
 package com.taltanix.sdk.ads.pangle.type
 
-import ads.statusPair
-import ads.typePair
+import extension.toPair
 import android.view.View
 import android.widget.FrameLayout
 import com.taltanix.JsBridge
@@ -60,8 +59,8 @@ internal object BannerAdvert : BaseAdvert() {
                             message,
                             AdActions.ACTION_AD.action,
                             data = mapOf(
-                                statusPair(AD_STATUS.onAdFailedToLoad, "status"),
-                                typePair(AD_TYPE.AD_TYPE_BANNER, "type")
+                                AD_STATUS.onAdFailedToLoad.toPair("status"),
+                                AD_TYPE.AD_TYPE_BANNER.toPair("type")
                             )
                         ).toJson()
                     )
@@ -76,8 +75,8 @@ internal object BannerAdvert : BaseAdvert() {
                             "",
                             AdActions.ACTION_AD.action,
                             data = mapOf(
-                                statusPair(AD_STATUS.onAdLoaded, "status"),
-                                typePair(AD_TYPE.AD_TYPE_BANNER, "type")
+                                AD_STATUS.onAdLoaded.toPair("status"),
+                                AD_TYPE.AD_TYPE_BANNER.toPair("type")
                             )
                         ).toJson()
                     )
@@ -92,8 +91,8 @@ internal object BannerAdvert : BaseAdvert() {
                                         200,
                                         action = AdActions.ACTION_AD.action,
                                         data = mapOf(
-                                            statusPair(AD_STATUS.onAdClicked, "status"),
-                                            typePair(AD_TYPE.AD_TYPE_BANNER, "type")
+                                            AD_STATUS.onAdClicked.toPair("status"),
+                                            AD_TYPE.AD_TYPE_BANNER.toPair("type")
                                         )
                                     ).toJson()
                                 )
@@ -105,8 +104,8 @@ internal object BannerAdvert : BaseAdvert() {
                                         200,
                                         action = AdActions.ACTION_AD.action,
                                         data = mapOf(
-                                            statusPair(AD_STATUS.onShow, "status"),
-                                            typePair(AD_TYPE.AD_TYPE_BANNER, "type")
+                                            AD_STATUS.onShow.toPair("status"),
+                                            AD_TYPE.AD_TYPE_BANNER.toPair("type")
                                         )
                                     ).toJson()
                                 )
@@ -120,8 +119,8 @@ internal object BannerAdvert : BaseAdvert() {
                                         message,
                                         AdActions.ACTION_AD.action,
                                         data = mapOf(
-                                            statusPair(AD_STATUS.onShowFailed, "status"),
-                                            typePair(AD_TYPE.AD_TYPE_BANNER, "type")
+                                            AD_STATUS.onShowFailed.toPair("status"),
+                                            AD_TYPE.AD_TYPE_BANNER.toPair("type")
                                         )
                                     ).toJson()
                                 )

@@ -22,8 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder
 import kotlin.math.abs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import l.AdEventKeyHelper
-import l.AdEventTypeHelper
+import extension.toPair
 import app.config.ConfigRepository
 import org.json.JSONObject
 import q.FeedViewFactory
@@ -64,8 +63,8 @@ object FeedAdvert : BaseAdvert() {
                     AdActions.ACTION_AD.action,
                     null,
                     mapOf(
-                        AdEventKeyHelper.keyPair(AD_STATUS.onAdFailedToLoad, "status"),
-                        AdEventTypeHelper.typePair(AD_TYPE.AD_TYPE_FEED, "type")
+                        AD_STATUS.onAdFailedToLoad.toPair("status"),
+                        AD_TYPE.AD_TYPE_FEED.toPair("type")
                     )
                 ).toJson()
             )
@@ -377,8 +376,8 @@ object FeedAdvert : BaseAdvert() {
                 AdActions.ACTION_AD.action,
                 null,
                 mapOf(
-                    AdEventKeyHelper.keyPair(if (container == null) AD_STATUS.onShowFailed else AD_STATUS.onShow, "status"),
-                    AdEventTypeHelper.typePair(AD_TYPE.AD_TYPE_FEED, "type")
+                    (if (container == null) AD_STATUS.onShowFailed else AD_STATUS.onShow).toPair("status"),
+                    AD_TYPE.AD_TYPE_FEED.toPair("type")
                 )
             ).toJson()
         )
@@ -408,8 +407,8 @@ object FeedAdvert : BaseAdvert() {
                 AdActions.ACTION_AD.action,
                 null,
                 mapOf(
-                    AdEventKeyHelper.keyPair(AD_STATUS.onShow, "status"),
-                    AdEventTypeHelper.typePair(AD_TYPE.AD_TYPE_FEED, "type")
+                    AD_STATUS.onShow.toPair("status"),
+                    AD_TYPE.AD_TYPE_FEED.toPair("type")
                 )
             ).toJson()
         )

@@ -7,8 +7,7 @@ import com.taltanix.sdk.design.ads.enums.AD_TYPE
 import com.taltanix.sdk.design.ads.enums.AdActions
 import com.taltanix.sdk.design.channel.parse.SendResult
 import com.bytedance.sdk.openadsdk.TTNativeAd
-import l.AdEventKeyHelper
-import l.AdEventTypeHelper
+import extension.toPair
 
 /**
  * Forwards feed ad clicks to the script with code 0. Both click kinds report the same onAdClicked
@@ -23,8 +22,8 @@ class FeedInteractionListener : TTNativeAd.AdInteractionListener {
                 AdActions.ACTION_AD.action,
                 null,
                 mapOf(
-                    AdEventKeyHelper.keyPair(AD_STATUS.onAdClicked, "status"),
-                    AdEventTypeHelper.typePair(AD_TYPE.AD_TYPE_FEED, "type")
+                    AD_STATUS.onAdClicked.toPair("status"),
+                    AD_TYPE.AD_TYPE_FEED.toPair("type")
                 )
             ).toJson()
         )
@@ -38,8 +37,8 @@ class FeedInteractionListener : TTNativeAd.AdInteractionListener {
                 AdActions.ACTION_AD.action,
                 null,
                 mapOf(
-                    AdEventKeyHelper.keyPair(AD_STATUS.onAdClicked, "status"),
-                    AdEventTypeHelper.typePair(AD_TYPE.AD_TYPE_FEED, "type")
+                    AD_STATUS.onAdClicked.toPair("status"),
+                    AD_TYPE.AD_TYPE_FEED.toPair("type")
                 )
             ).toJson()
         )
